@@ -1,0 +1,12 @@
+package com.moengage.cards.model
+
+import com.moengage.cards.model.enums.TemplateType
+
+/**
+ * additionalData values are typed Any, so callers must check or cast each value before using it.
+ */
+internal data class Template(
+    val templateType: TemplateType,
+    val container: List<Container>,
+    val additionalData: Map<String, Any>
+)

@@ -1,0 +1,57 @@
+package com.mw.fsl11.UI.addMoney;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mw.fsl11.R;
+import com.mw.fsl11.customView.CustomTextView;
+
+/**
+ * Binds the holder's eight views from the row layout; each id must exist with the stated type or
+ * binding fails.
+ */
+public class PromoListAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private PromoListAdapter.MyViewHolder target;
+
+  @UiThread
+  public PromoListAdapter$MyViewHolder_ViewBinding(PromoListAdapter.MyViewHolder target,
+      View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the view is missing or of another type, naming the field in
+    // the message.
+    target.coupon_code = Utils.findRequiredViewAsType(source, R.id.coupon_code, "field 'coupon_code'", CustomTextView.class);
+    target.applypromo = Utils.findRequiredViewAsType(source, R.id.applypromo, "field 'applypromo'", CustomTextView.class);
+    target.min_deposit = Utils.findRequiredViewAsType(source, R.id.min_deposit, "field 'min_deposit'", CustomTextView.class);
+    target.lyApplied = Utils.findRequiredViewAsType(source, R.id.lyApplied, "field 'lyApplied'", LinearLayout.class);
+    target.min_amount = Utils.findRequiredViewAsType(source, R.id.min_amount, "field 'min_amount'", CustomTextView.class);
+    target.get_cash = Utils.findRequiredViewAsType(source, R.id.get_cash, "field 'get_cash'", CustomTextView.class);
+    target.extra_cash_title = Utils.findRequiredViewAsType(source, R.id.extra_cash_title, "field 'extra_cash_title'", CustomTextView.class);
+    target.extra_cash = Utils.findRequiredViewAsType(source, R.id.extra_cash, "field 'extra_cash'", CustomTextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PromoListAdapter.MyViewHolder target = this.target;
+    // A second unbind throws, so each binding may be released only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields so the target is dropped even if a later line fails.
+    this.target = null;
+
+    target.coupon_code = null;
+    target.applypromo = null;
+    target.min_deposit = null;
+    target.lyApplied = null;
+    target.min_amount = null;
+    target.get_cash = null;
+    target.extra_cash_title = null;
+    target.extra_cash = null;
+  }
+}

@@ -1,0 +1,20 @@
+package com.mw.fsl11.UI.contestDetail;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards viewPlayerStates clicks to onPlayerStateClick. The handler takes no argument, so the
+ * view is dropped.
+ */
+class ContestDetailFragment_ViewBinding$4 extends DebouncingOnClickListener {
+  public final ContestDetailFragment target;
+
+  public ContestDetailFragment_ViewBinding$4(ContestDetailFragment target) {
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View paramView) { this.target.onPlayerStateClick(); }
+}

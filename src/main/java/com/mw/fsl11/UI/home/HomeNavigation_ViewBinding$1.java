@@ -1,0 +1,21 @@
+package com.mw.fsl11.UI.home;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the drawer icon toggles the drawer.
+ */
+class HomeNavigation_ViewBinding$1 extends DebouncingOnClickListener {
+  public final HomeNavigation target;
+
+  public HomeNavigation_ViewBinding$1(HomeNavigation target) {
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    this.target.toggleDrawer();
+  }
+}

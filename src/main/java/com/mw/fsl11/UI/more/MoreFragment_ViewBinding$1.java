@@ -1,0 +1,23 @@
+package com.mw.fsl11.UI.more;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards clicks on the spin card to onspinClick. The debounce base class drops repeated rapid
+ * taps.
+ */
+class MoreFragment_ViewBinding$1 extends DebouncingOnClickListener {
+  public final MoreFragment target;
+
+  public MoreFragment_ViewBinding$1(MoreFragment target) {
+    super();
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onspinClick();
+  }
+}

@@ -1,0 +1,22 @@
+package com.mw.fsl11.UI.more;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards offer row clicks to onOfferLinClick. The debounce base class drops repeated rapid taps.
+ */
+class MoreFragment_ViewBinding$3 extends DebouncingOnClickListener {
+  public final MoreFragment target;
+
+  public MoreFragment_ViewBinding$3(MoreFragment target) {
+    super();
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onOfferLinClick();
+  }
+}

@@ -1,0 +1,23 @@
+package com.mw.fsl11.UI.more;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards fantasy point row clicks to onFantasyPointClick. The debounce base class drops repeated
+ * rapid taps.
+ */
+class MoreFragment_ViewBinding$9 extends DebouncingOnClickListener {
+  public final MoreFragment target;
+
+  public MoreFragment_ViewBinding$9(MoreFragment target) {
+    super();
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onFantasyPointClick();
+  }
+}

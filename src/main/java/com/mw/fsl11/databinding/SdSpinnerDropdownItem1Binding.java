@@ -1,0 +1,68 @@
+package com.mw.fsl11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.mw.fsl11.R;
+import com.mw.fsl11.customView.CustomTextView;
+
+/**
+ * Binding whose root view is itself the only text view, so text1 and the root refer to the same
+ * object.
+ */
+public final class SdSpinnerDropdownItem1Binding implements ViewBinding {
+  @NonNull
+  private final CustomTextView rootView;
+
+  @NonNull
+  public final CustomTextView text1;
+
+  private SdSpinnerDropdownItem1Binding(@NonNull CustomTextView rootView,
+      @NonNull CustomTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public CustomTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SdSpinnerDropdownItem1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SdSpinnerDropdownItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params; with attachToParent true a null
+    // parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.sd_spinner_dropdown_item1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SdSpinnerDropdownItem1Binding bind(@NonNull View rootView) {
+    // Explicit check gives a named NullPointerException despite the NonNull annotation, since
+    // callers may still pass null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No child lookup: the root is cast directly, throwing ClassCastException if the layout root
+    // is not a CustomTextView.
+    CustomTextView text1 = (CustomTextView) rootView;
+
+    return new SdSpinnerDropdownItem1Binding((CustomTextView) rootView, text1);
+  }
+}
