@@ -255,8 +255,7 @@ public class AnalyticsBaseController {
 
     /**
      * The MoEngage path sets the user attributes, logs the profile event, then mirrors the profile
-     * to Amplitude. The Firebase path logs a single event, but it still writes birth date and
-     * gender through moEngageHelper.
+     * to Amplitude. The Firebase path logs a single event that carries birth date and gender too.
      */
     public void trackUserProfile(Context context, @NonNull AnalyticsUserProperty mUserProperty) {
         switch (getAnalyticsType()) {
@@ -349,17 +348,13 @@ public class AnalyticsBaseController {
 
                 try {
                     if (!(mUserProperty.getBirth_date() == null || TextUtils.isEmpty(mUserProperty.getBirth_date())))
-                        moEngageHelper.setBirthDate(mContext, dateFormat.parse(mUserProperty.getBirth_date()));
+                        eventProp.putString("BirthDate", dateFormat.format(dateFormat.parse(mUserProperty.getBirth_date())));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
 
                 if (mUserProperty.getUserGender() != null && !mUserProperty.getUserGender().equals("")) {
-                    if (mUserProperty.getUserGender().equalsIgnoreCase("Male")) {
-                        moEngageHelper.setGender(mContext, UserGender.MALE);
-                    } else {
-                        moEngageHelper.setGender(mContext, UserGender.FEMALE);
-                    }
+                    eventProp.putString("Gender", mUserProperty.getUserGender().equalsIgnoreCase("Male") ? "Male" : "Female");
                 }
 
                 if (checkEmptyNull(mUserProperty.getCity()))
