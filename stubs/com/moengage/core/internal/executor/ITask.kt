@@ -1,0 +1,8 @@
+// Stands in for the MoEngage engagement SDK core (not the real SDK): written from its callers in this app.
+package com.moengage.core.internal.executor
+
+interface ITask {
+    fun execute(): TaskResult
+    fun getTaskTag(): String
+    fun isSynchronous(): Boolean
+}
