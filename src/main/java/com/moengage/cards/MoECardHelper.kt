@@ -33,7 +33,7 @@ class MoECardHelper private constructor(){
 
     private val tag = MODULE_TAG + MoECardHelper::class.java.simpleName
 
-    private var cardListener: CardListener =  CardListener()
+    internal var cardListener: CardListener =  CardListener()
 
     private var cardAdapter: CardAdapter? = null
 
@@ -130,7 +130,7 @@ class MoECardHelper private constructor(){
             trackCardDeleted(context, card)
             // Listener callbacks are posted to the main thread, so implementations may touch
             // views.
-            CardController.getInstance().getMainThread().post {
+            CardController.getInstance().mainThread.post {
                 getCardListener().onCardDelete(card)
             }
         }catch (ex: Exception){
@@ -183,7 +183,7 @@ class MoECardHelper private constructor(){
                         // Repository read and parsing run on the task executor; only the result is
                         // handed to the main thread.
                         val list = CardParser().cardTemplateFromMeta(Injection.getRepository(context).cardsByCategory(category))
-                        CardController.getInstance().getMainThread().post {
+                        CardController.getInstance().mainThread.post {
                             getCardListener().onCardAvailable(list, category)
                         }
                     }
@@ -204,7 +204,7 @@ class MoECardHelper private constructor(){
 
                         override fun doWork() {
                             val count = CardController.getInstance().getNewCardCount(context)
-                            CardController.getInstance().getMainThread().post {
+                            CardController.getInstance().mainThread.post {
                                 getCardListener().onNewCardCountAvailable(count)
                             }
                         }
@@ -226,7 +226,7 @@ class MoECardHelper private constructor(){
             object : Work {
                 override fun doWork() {
                     val unReadCount = CardController.getInstance().getUnClickedCount(context)
-                    CardController.getInstance().getMainThread().post {
+                    CardController.getInstance().mainThread.post {
                         getCardListener().onUnClickedCountAvailable(unReadCount)
                     }
                 }
@@ -308,11 +308,11 @@ class MoECardHelper private constructor(){
             MoEHelper.getInstance(context)
                 .trackEvent(MoEConstants.MOE_CARD_CLICKED, properties)
 
-            card.metaData.campaignState.clicked = true
+            card.metaData.campaignState.isClicked = true
 
             // A clicked card is unpinned along with being marked clicked, and both are saved by
             // the same state task.
-            card.metaData.pinned = false
+            card.metaData.isPinned = false
             TaskManager.getInstance().submit(UpdateStateTask(context, card))
         } catch (ex: Exception) {
             Logger.e(tag + " trackCardClicked() : ", ex)

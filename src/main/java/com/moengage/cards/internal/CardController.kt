@@ -39,8 +39,7 @@ internal class CardController private constructor() : AppBackgroundListener, Syn
         var isSyncInProgress = false
         var hasCardSynced = false
         private var cardController: CardController? = null
-        val instance: CardController
-            get() {
+        fun getInstance(): CardController {
                 // Double-checked creation under the class lock so only one controller, and one set
                 // of callback registrations, ever exists.
                 if (cardController == null) {
@@ -145,11 +144,11 @@ internal class CardController private constructor() : AppBackgroundListener, Syn
             for (cardMeta in cardMetaList) {
                 // Only new cards that pass the evaluator at the current time are reported, and
                 // each is then marked not new so delivery is tracked once.
-                if (cardMeta.isNewCard() && evaluator.canShowCard(cardMeta, time)) {
+                if (cardMeta.isNewCard && evaluator.canShowCard(cardMeta, time)) {
                     val properties =
                         Properties()
-                    properties.addAttribute("moe_card_category", cardMeta.getCategory())
-                    for ((key, value) in cardMeta.getMetaData()) {
+                    properties.addAttribute("moe_card_category", cardMeta.category)
+                    for ((key, value) in cardMeta.metaData) {
                         properties.addAttribute(key, value)
                     }
                     // Delivery tracking is non-interactive so it does not count as user activity.
@@ -159,7 +158,7 @@ internal class CardController private constructor() : AppBackgroundListener, Syn
                         properties
                     )
                     //update card as delivered
-                    repository.updateNewCardState(cardMeta.getCardId(), false)
+                    repository.updateNewCardState(cardMeta.cardId, false)
                 }
             }
         } catch (e: Exception) {

@@ -17,11 +17,11 @@ internal class CardHandlerImpl : CardHandler {
 
     override fun onAppOpen(context: Context) {
         Logger.v("$tag onAppOpen() : App coming to foreground")
-        CardController.instance.onAppOpen(context)
+        CardController.getInstance().onAppOpen(context)
     }
 
     override fun onLogout(context: Context) {
         Logger.v("$tag onLogout() : on Logout")
-        CardController.instance.onLogout(context)
+        CardController.getInstance().onLogout(context)
     }
 }

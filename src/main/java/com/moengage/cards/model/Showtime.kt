@@ -4,4 +4,4 @@ package com.moengage.cards.model
  * Both times are stored as raw strings and never parsed here, so their format is not checked when
  * this is built.
  */
-internal data class Showtime(val startTime: String, val endTime: String)
+data class Showtime(val startTime: String, val endTime: String)

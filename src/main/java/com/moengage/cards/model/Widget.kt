@@ -7,7 +7,7 @@ import com.moengage.cards.model.styles.WidgetStyle
 /**
  * style may be null and actionList may be empty, so readers must handle both.
  */
-internal data class Widget(
+data class Widget(
     val id: Int,
     val widgetType: WidgetType,
     val content: String,

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Stored card row: a numeric id alongside cardId, with pin, deletion, display and metadata fields
  * kept beside the raw campaign payload.
  */
-internal data class CardMeta(
+data class CardMeta(
     val id: Long,
     val cardId: String,
     val category: String,
@@ -16,7 +16,7 @@ internal data class CardMeta(
     val campaignState: CampaignState,
     val deletionTime: Long,
     val displayControl: DisplayControl,
-    val metaData: Map<String, Any?>,
+    val metaData: Map<String, Any>,
     val isNewCard: Boolean,
     val updatedTime: Long,
     val campaignPayload: JSONObject

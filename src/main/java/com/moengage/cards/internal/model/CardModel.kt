@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Card as assembled for display, combining visibility status, deletion flags, pin state and
  * priority with the campaign payload.
  */
-internal data class CardModel(
+data class CardModel(
     val id: Long,
     val cardId: String,
     val visibilityStatus: VisibilityStatus,

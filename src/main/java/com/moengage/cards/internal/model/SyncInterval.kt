@@ -3,7 +3,7 @@ package com.moengage.cards.internal.model
 /**
  * This class represents the next interval at which the API should be called again.
  */
-internal data class SyncInterval(
+data class SyncInterval(
     /**
      * Next interval after successful API call from app launch or foreground.
      */

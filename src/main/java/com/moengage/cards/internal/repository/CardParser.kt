@@ -193,7 +193,7 @@ internal class CardParser {
             VisibilityStatus.valueOf(
                 cardData.campaignPayload.getString(
                     VISIBILITY_STATUS
-                ).toUpperCase()
+                ).uppercase()
             ),
             cardData.campaignPayload.getString(CATEGORY),
             cardData.campaignPayload.getLong(UPDATED_AT),
@@ -291,7 +291,7 @@ internal class CardParser {
             VisibilityStatus.valueOf(
                 cardData.campaignPayload.getString(
                     VISIBILITY_STATUS
-                ).toUpperCase()
+                ).uppercase()
             ),
             cardData.campaignPayload.optString(CATEGORY, ""),
             cardData.campaignPayload.getLong(UPDATED_AT),

@@ -57,7 +57,7 @@ internal class CardRepository(
             }
 
             //filter cards based on category
-            val retrievedCards = (if (category == "All") localRepository.cards
+            val retrievedCards = (if (category == "All") localRepository.getCards()
             else localRepository.getCardsForCategory(category))
             Logger.v("$tag cardsByCategory() : Cards for category: $retrievedCards")
 
@@ -81,7 +81,7 @@ internal class CardRepository(
      */
     private fun getPinnedCardForCategory(category: String): CardMeta? {
         try {
-            val cards = if (category == "All") localRepository.pinnedCards
+            val cards = if (category == "All") localRepository.getPinnedCards()
             else localRepository.getPinnedCardsForCategory(category)
 
             if (cards.isEmpty()) {
@@ -103,7 +103,7 @@ internal class CardRepository(
             if (!isModuleEnabled()) {
                 return 0
             }
-            val newCards = localRepository.newCards
+            val newCards = localRepository.getNewCards()
             if (newCards.isEmpty()) {
                 return 0
             }
@@ -125,7 +125,7 @@ internal class CardRepository(
                 return 0
             }
 
-            val customCards = localRepository.visibleCards
+            val customCards = localRepository.getVisibleCards()
             if (customCards.isEmpty()) {
                 return 0
             }
@@ -146,7 +146,7 @@ internal class CardRepository(
      * config.
      */
     fun isModuleEnabled(): Boolean {
-        val isSdkEnabled = featureStatus.isSdkEnabled && RConfigManager.config.isAppEnabled &&
+        val isSdkEnabled = getFeatureStatus().isSdkEnabled && RConfigManager.config.isAppEnabled &&
                 RConfigManager.config.isCardsEnabled
         Logger.v("$tag isModuleEnabled() : isEnabled? $isSdkEnabled")
         return isSdkEnabled
@@ -172,14 +172,14 @@ internal class CardRepository(
                 return false
             }
 
-            Logger.v("$tag syncCards() : Last Sync Time: $lastCardSyncTime")
-            Logger.v("$tag syncCards() : Sync Interval: $syncInterval")
+            Logger.v("$tag syncCards() : Last Sync Time: ${getLastCardSyncTime()}")
+            Logger.v("$tag syncCards() : Sync Interval: ${getSyncInterval()}")
             // The interval is picked per sync type, so an app-open sync and a pull-to-refresh sync
             // can have different throttles against the same last sync time.
             if (!Evaluator().isCardSyncRequired(
                     CardController.hasCardSynced,
-                    syncIntervalForType(syncType, syncInterval),
-                    lastCardSyncTime,
+                    syncIntervalForType(syncType, getSyncInterval()),
+                    getLastCardSyncTime(),
                     currentTime
                 )
             ) {
@@ -191,10 +191,10 @@ internal class CardRepository(
             Logger.v("$tag syncCards() : Syncing cards.")
             CardController.isSyncInProgress = true
             val syncRequest = SyncRequest(
-                baseRequest = localRepository.baseRequest,
+                baseRequest = localRepository.getBaseRequest(),
                 requestId = MoEUtils.getRequestId(),
-                lastSyncInSeconds = lastCardSyncTime,
-                cardIds = localRepository.cardIds
+                lastSyncTime = getLastCardSyncTime(),
+                cardIdList = localRepository.getCardIds()
             )
             val syncResponse = remoteRepository.syncCards(syncRequest)
             val syncData = syncResponse.syncData
@@ -230,7 +230,7 @@ internal class CardRepository(
             deleteExpiredCampaigns(currentTime)
 
             // Copied before saving, because saveCards removes matched ids from this map.
-            val oldCards = localRepository.allCards.toMutableMap()
+            val oldCards = localRepository.getAllCards().toMutableMap()
 
             // An empty card list returns false even though deletions or category changes may have
             // been applied. In that case the listener still reports whether any campaign was
@@ -312,7 +312,7 @@ internal class CardRepository(
             return
         }
         // get shown cards
-        val shownCardIds = shownCards
+        val shownCardIds = getShownCards()
         Logger.v("$tag syncCardStats() : Card Stats will for given Ids: $shownCardIds")
 
         if (shownCardIds.isEmpty()) {
@@ -330,7 +330,7 @@ internal class CardRepository(
             Logger.v("$tag syncCardStats() : No status to sync.")
             return
         }
-        val statsSyncRequest = StatsRequest(baseRequest, MoEUtils.getRequestId(), cardStats)
+        val statsSyncRequest = StatsRequest(getBaseRequest(), MoEUtils.getRequestId(), cardStats)
         val statsSyncResponse = remoteRepository.syncStats(statsSyncRequest)
         // Shown ids are cleared only on success, so failed stats are retried with the next sync.
         if (statsSyncResponse.isSuccess) {
@@ -346,13 +346,13 @@ internal class CardRepository(
                 return
             }
 
-            val cardIds = deletedCardIds
+            val cardIds = getDeletedCardIds()
             if (cardIds.isEmpty()) {
                 Logger.v("$tag syncDeletedCards() : No cards to delete.")
                 return
             }
             Logger.v("$tag syncDeletedCards() : Deleting cards: $cardIds")
-            val deleteResponse = remoteRepository.syncDeletedCards(DeleteRequest(baseRequest, cardIds, MoEUtils.getRequestId()))
+            val deleteResponse = remoteRepository.syncDeletedCards(DeleteRequest(getBaseRequest(), cardIds, MoEUtils.getRequestId()))
             if (deleteResponse.isSuccess) {
                 clearDeletedIds()
             }

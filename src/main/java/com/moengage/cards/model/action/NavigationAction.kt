@@ -7,7 +7,7 @@ import com.moengage.cards.model.enums.NavigationType
  * The same values are passed to Action, so the base and overriding properties match. Data-class
  * equality compares all four fields, including kvPair.
  */
-internal data class NavigationAction(
+data class NavigationAction(
     override val actionType: ActionType,
     override val value: String,
     val navigationType: NavigationType,

@@ -16,17 +16,17 @@ interface LocalRepository {
     /**
      * Feature status for cards module
      */
-    val featureStatus: FeatureStatus
+    fun getFeatureStatus(): FeatureStatus
 
     /**
      * Base request for cards requests
      */
-    val baseRequest: BaseRequest
+    fun getBaseRequest(): BaseRequest
 
     /**
      * List of all the card categories
      */
-    val categories: LinkedList<String>
+    fun getCategories(): LinkedList<String>
 
     /**
      * Insert the Card Model in the database
@@ -98,12 +98,12 @@ interface LocalRepository {
     /**
      * List of all the deleted cards
      */
-    fun getDeletedCardIds(): MutableSet<String>
+    fun getDeletedCardIds(): Set<String>
 
     /**
      * save all the deletedIds locally
      */
-    fun saveDeletedCardId(cardIds: MutableSet<String>)
+    fun saveDeletedCardId(cardIds: Set<String>)
 
     /**
      * clear all the deleted card ids
@@ -166,7 +166,7 @@ interface LocalRepository {
     /**
      * Get all the CampaignIds on which card is shown to user
      */
-    fun getShownCards(): MutableSet<String>
+    fun getShownCards(): Set<String>
 
     /**
      * To store the last stats sync time

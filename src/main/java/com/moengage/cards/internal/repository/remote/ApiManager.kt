@@ -62,7 +62,7 @@ internal class ApiManager {
             payload.putLong(LAST_UPDATED_TIME, syncRequest.lastSyncTime)
                     .putJsonArray(PREVIOUS_SYNC_CARDS, ApiUtility.listToJsonArray(syncRequest.cardIdList))
                     .putString(REQUEST_ID, syncRequest.requestId)
-                    .putJsonArray(PLATFORMS, JSONArray().put(syncRequest.platform.toLowerCase()))
+                    .putJsonArray(PLATFORMS, JSONArray().put(syncRequest.platform.lowercase()))
                     .putString(UNIQUE_ID, syncRequest.uniqueId)
                     .putJsonObject("query_params",
                             syncRequest.defaultParams.build())

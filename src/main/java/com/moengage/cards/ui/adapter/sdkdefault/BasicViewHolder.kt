@@ -185,7 +185,7 @@ class BasicViewHolder(val view: View) : ViewHolder(view) {
             if (isNotEmpty()) {
                 // Color.parseColor throws on a malformed string, which aborts the rest of onBind
                 // and is logged by the adapter.
-                view.setBackgroundColor(Color.parseColor(container.style.backgroundColor))
+                view.setBackgroundColor(Color.parseColor(this))
             }
         }
 
@@ -206,7 +206,7 @@ class BasicViewHolder(val view: View) : ViewHolder(view) {
             return@setOnLongClickListener true
         }
         // updated time is in seconds, formatting expects milliseconds
-        time.text = (card.metaData.updatedTime * 1000).getTime()
+        time.text = getTime(card.metaData.updatedTime * 1000)
     }
 
 

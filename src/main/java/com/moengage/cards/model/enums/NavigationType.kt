@@ -1,0 +1,3 @@
+package com.moengage.cards.model.enums
+
+enum class NavigationType { RICHLANDING, DEEPLINK, SCREENNAME }

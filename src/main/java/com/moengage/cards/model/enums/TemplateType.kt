@@ -1,0 +1,3 @@
+package com.moengage.cards.model.enums
+
+enum class TemplateType { BASIC, ILLUSTRATION }

@@ -1,0 +1,3 @@
+package com.moengage.cards.model.styles
+
+class ButtonStyle(backgroundColor: String, val fontSize: Int) : WidgetStyle(backgroundColor)

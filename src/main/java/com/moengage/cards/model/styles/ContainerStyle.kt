@@ -1,0 +1,3 @@
+package com.moengage.cards.model.styles
+
+data class ContainerStyle(val backgroundColor: String?)

@@ -1,0 +1,3 @@
+package com.moengage.cards.model.styles
+
+class ImageStyle(backgroundColor: String) : WidgetStyle(backgroundColor)
