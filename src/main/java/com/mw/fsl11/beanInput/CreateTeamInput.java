@@ -1,0 +1,4 @@
+package com.mw.fsl11.beanInput;
+
+public class CreateTeamInput {
+}

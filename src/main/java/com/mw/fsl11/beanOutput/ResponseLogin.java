@@ -1,0 +1,4 @@
+package com.mw.fsl11.beanOutput;
+
+public class ResponseLogin {
+}

@@ -1,0 +1,10 @@
+package com.mw.fsl11.beanOutput;
+
+import com.google.gson.annotations.SerializedName;
+
+public class WithDrawoutput {
+    @SerializedName("ResponseCode")
+    private int ResponseCode;
+    @SerializedName("Message")
+    private String Message;
+}
