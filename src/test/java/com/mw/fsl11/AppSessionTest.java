@@ -1,0 +1,36 @@
+package com.mw.fsl11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.facebook.internal.a_2;
+import com.google.gson.Gson;
+import com.mw.fsl11.beanOutput.LoginResponseOut;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppSessionTest {
+
+    @Test
+    public void sessionOutlivesARestartAndLogoutClearsIt() throws Exception {
+        assertNull("no session, nothing to track", a_2.g());
+        AppSession.getInstance().setLoginSession(new Gson().fromJson(
+                "{\"ResponseCode\":200,\"Data\":{\"UserGUID\":\"u1\",\"SessionKey\":\"k1\"}}", LoginResponseOut.class));
+
+        Field instance = AppSession.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null); // a new process reads what was stored
+        assertEquals("k1", AppSession.getInstance().getLoginSession().getData().getSessionKey());
+        assertEquals("u1", a_2.g().getUserGUID());
+
+        AppSession.getInstance().clearSession();
+        instance.set(null, null);
+        assertNull(AppSession.getInstance().getLoginSession());
+        assertNull(a_2.g());
+    }
+}
