@@ -1,0 +1,146 @@
+package com.mw.fsl11.appApi;
+
+import com.mw.fsl11.beanInput.CalculateDepositGSTInput;
+import com.mw.fsl11.beanInput.ChangePasswordInput;
+import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
+import com.mw.fsl11.beanInput.LoginInput;
+import com.mw.fsl11.beanInput.MatchContestInput;
+import com.mw.fsl11.beanInput.MatchDetailInput;
+import com.mw.fsl11.beanInput.OfferInput;
+import com.mw.fsl11.beanInput.PaytmInput;
+import com.mw.fsl11.beanInput.PromoCodeInput;
+import com.mw.fsl11.beanInput.PromoCodeListInput;
+import com.mw.fsl11.beanInput.RequestOtpForSigninInput;
+import com.mw.fsl11.beanInput.SessionInput;
+import com.mw.fsl11.beanInput.SingupInput;
+import com.mw.fsl11.beanInput.TDSWithdrawInput;
+import com.mw.fsl11.beanInput.TinyUrlInput;
+import com.mw.fsl11.beanInput.TransactionInput;
+import com.mw.fsl11.beanInput.UpdateUserGSTNoInput;
+import com.mw.fsl11.beanInput.VerifyMobileInput;
+import com.mw.fsl11.beanInput.WalletInput;
+import com.mw.fsl11.beanInput.WithdrawInput;
+import com.mw.fsl11.beanOutput.AllContestOutPut;
+import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
+import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
+import com.mw.fsl11.beanOutput.ContestListOutPut;
+import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
+import com.mw.fsl11.beanOutput.LoginResponseOut;
+import com.mw.fsl11.beanOutput.MatchContestOutPut;
+import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.PromoCodeListOutput;
+import com.mw.fsl11.beanOutput.PromoCodeResponse;
+import com.mw.fsl11.beanOutput.ReferralUsersResponse;
+import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
+import com.mw.fsl11.beanOutput.SessionOutput;
+import com.mw.fsl11.beanOutput.TDSWithdrowOut;
+import com.mw.fsl11.beanOutput.TinyUrlOutput;
+import com.mw.fsl11.beanOutput.TransactionsBean;
+import com.mw.fsl11.beanOutput.UpdateUserGStNoResponseOut;
+import com.mw.fsl11.beanOutput.WalletOutputBean;
+import com.mw.fsl11.beanOutput.WithDrawoutput;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+/**
+ * The backend's endpoints: each takes its request bean as a JSON body and answers
+ * {ResponseCode, Message, Data}. An unknown session key gets HTTP 405.
+ */
+public interface ServiceWrapper {
+
+    static ServiceWrapper getInstance() {
+        return ServiceGenerator.getServiceWrapper();
+    }
+
+    @POST("users/signin")
+    Call<LoginResponseOut> signIn(@Body LoginInput input);
+
+    @POST("users/signup")
+    Call<LoginResponseOut> signUp(@Body SingupInput input);
+
+    @POST("users/signinOtp")
+    Call<LoginResponseOut> requestOtpForSignin(@Body RequestOtpForSigninInput input);
+
+    @POST("users/verifyOtp")
+    Call<LoginResponseOut> verifyOtp(@Body LoginInput input);
+
+    @POST("users/sendMobileOtp")
+    Call<LoginResponseOut> sendMobileUserOtp(@Body VerifyMobileInput input);
+
+    @POST("users/signout")
+    Call<LoginResponseOut> signOut(@Body LoginInput input);
+
+    @POST("users/getProfile")
+    Call<LoginResponseOut> viewProfile(@Body LoginInput input);
+
+    @POST("users/changePassword")
+    Call<LoginResponseOut> changePassword(@Body ChangePasswordInput input);
+
+    @Multipart
+    @POST("users/uploadImage")
+    Call<LoginResponseOut> uploadImage(@Part("SessionKey") RequestBody sessionKey, @Part("Section") RequestBody section,
+                                       @Part("MediaCaption") RequestBody caption, @Part MultipartBody.Part file);
+
+    @POST("users/updateGSTNumber")
+    Call<UpdateUserGStNoResponseOut> updateUserGSTno(@Body UpdateUserGSTNoInput input);
+
+    @POST("users/referrals")
+    Call<ReferralUsersResponse> referralUsers(@Body LoginInput input);
+
+    @POST("wallet/getWallet")
+    Call<WalletOutputBean> getWallet(@Body WalletInput input);
+
+    @POST("wallet/getTransactions")
+    Call<TransactionsBean> rewardsHistory(@Body TransactionInput input);
+
+    @POST("wallet/promoCodes")
+    Call<PromoCodeListOutput> promocodeList(@Body PromoCodeListInput input);
+
+    @POST("wallet/applyPromoCode")
+    Call<PromoCodeResponse> promoCode(@Body PromoCodeInput input);
+
+    @POST("wallet/depositGST")
+    Call<CalculateDepositGSTOutput> calculateDepositGST(@Body CalculateDepositGSTInput input);
+
+    @POST("wallet/paymentSession")
+    Call<SessionOutput> getSession(@Body SessionInput input);
+
+    @POST("wallet/confirmRazorpay")
+    Call<ResponsePayTmDetails> payTm(@Body PaytmInput input);
+
+    @POST("wallet/confirmCrypto")
+    Call<ConfirmCryptoPaymentOutput> confirmCryptoPayment(@Body ConfirmCryptoPaymentInput input);
+
+    @POST("wallet/withdrawTDS")
+    Call<TDSWithdrowOut> withdrawalTDS(@Body TDSWithdrawInput input);
+
+    @POST("wallet/withdraw")
+    Call<WithDrawoutput> withdrawal(@Body WithdrawInput input);
+
+    @POST("wallet/withdrawCrypto")
+    Call<WithDrawoutput> withdrawalCrypto(@Body WithdrawInput input);
+
+    @POST("offers/dailyRewards")
+    Call<DailyRewardsParentModel> dailyRewards(@Body OfferInput input);
+
+    @POST("matches/getMatch")
+    Call<MatchDetailOutPut> matchDetail(@Body MatchDetailInput input);
+
+    @POST("contests/getContests")
+    Call<AllContestOutPut> allContestListing(@Body MatchContestInput input);
+
+    @POST("contests/getContestsByType")
+    Call<MatchContestOutPut> getContestsByType(@Body MatchContestInput input);
+
+    @POST("contests/getContestTypes")
+    Call<ContestListOutPut> getContestsList(@Body MatchContestInput input);
+
+    @POST("utility/tinyUrl")
+    Call<TinyUrlOutput> createTinyUrl(@Body TinyUrlInput input);
+}

@@ -1,0 +1,286 @@
+package com.mw.fsl11.appApi.interactors;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mw.fsl11.appApi.APIError;
+import com.mw.fsl11.appApi.ServiceWrapper;
+import com.mw.fsl11.beanInput.CalculateDepositGSTInput;
+import com.mw.fsl11.beanInput.ChangePasswordInput;
+import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
+import com.mw.fsl11.beanInput.LoginInput;
+import com.mw.fsl11.beanInput.MatchContestInput;
+import com.mw.fsl11.beanInput.MatchDetailInput;
+import com.mw.fsl11.beanInput.OfferInput;
+import com.mw.fsl11.beanInput.PaytmInput;
+import com.mw.fsl11.beanInput.PromoCodeInput;
+import com.mw.fsl11.beanInput.PromoCodeListInput;
+import com.mw.fsl11.beanInput.RequestOtpForSigninInput;
+import com.mw.fsl11.beanInput.SessionInput;
+import com.mw.fsl11.beanInput.SingupInput;
+import com.mw.fsl11.beanInput.TDSWithdrawInput;
+import com.mw.fsl11.beanInput.TinyUrlInput;
+import com.mw.fsl11.beanInput.TransactionInput;
+import com.mw.fsl11.beanInput.UpdateUserGSTNoInput;
+import com.mw.fsl11.beanInput.UploadImageInput;
+import com.mw.fsl11.beanInput.WalletInput;
+import com.mw.fsl11.beanInput.WithdrawInput;
+import com.mw.fsl11.beanOutput.AllContestOutPut;
+import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
+import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
+import com.mw.fsl11.beanOutput.ContestListOutPut;
+import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
+import com.mw.fsl11.beanOutput.LoginResponseOut;
+import com.mw.fsl11.beanOutput.MatchContestOutPut;
+import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.PromoCodeListOutput;
+import com.mw.fsl11.beanOutput.PromoCodeResponse;
+import com.mw.fsl11.beanOutput.ReferralUsersResponse;
+import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
+import com.mw.fsl11.beanOutput.SessionOutput;
+import com.mw.fsl11.beanOutput.TDSWithdrowOut;
+import com.mw.fsl11.beanOutput.TinyUrlOutput;
+import com.mw.fsl11.beanOutput.TransactionsBean;
+import com.mw.fsl11.beanOutput.UpdateUserGStNoResponseOut;
+import com.mw.fsl11.beanOutput.WalletOutputBean;
+import com.mw.fsl11.beanOutput.WithDrawoutput;
+
+import java.io.File;
+import java.util.function.Consumer;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class UserInteractor implements IUserInteractor {
+
+    /**
+     * ResponseCode of a successful answer, and the HTTP status of an unknown or expired session.
+     */
+    static final int SUCCESS = 200;
+    static final int INVALID_SESSION = 405;
+
+    private static final Gson GSON = new Gson();
+
+    private static ServiceWrapper api() {
+        return ServiceWrapper.getInstance();
+    }
+
+    @Override
+    public Call<LoginResponseOut> signIn(LoginInput input, OnResponseListener listener) {
+        return enqueue(api().signIn(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> signUp(SingupInput input, OnResponseListener listener) {
+        return enqueue(api().signUp(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> requestOtpForSignin(RequestOtpForSigninInput input, OnResponseListener listener) {
+        return enqueue(api().requestOtpForSignin(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> verifyOtp(LoginInput input, OnResponseListener listener) {
+        return enqueue(api().verifyOtp(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> signOut(LoginInput input, OnResponseListener listener) {
+        return enqueue(api().signOut(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> viewProfile(LoginInput input, OnResponseListener listener) {
+        return enqueue(api().viewProfile(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> changePassword(ChangePasswordInput input, OnResponseListener listener) {
+        return enqueue(api().changePassword(input), listener, listener::onSuccess);
+    }
+
+    /**
+     * Sends the picture at the input's filePath as a multipart upload.
+     */
+    @Override
+    public Call<LoginResponseOut> uploadImage(UploadImageInput input, OnResponseListener listener) {
+        File file = new File(input.getFilePath());
+        MultipartBody.Part part = MultipartBody.Part.createFormData("File", file.getName(),
+                RequestBody.create(MediaType.parse("image/*"), file));
+        return enqueue(api().uploadImage(text(input.getSessionKey()), text(input.getSection()),
+                text(input.getMediaCaption()), part), listener, listener::onSuccess);
+    }
+
+    private static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value == null ? "" : value);
+    }
+
+    @Override
+    public Call<UpdateUserGStNoResponseOut> updateUserGSTno(UpdateUserGSTNoInput input, OnUpdateUserGSTNoResponseListener listener) {
+        return enqueue(api().updateUserGSTno(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<ReferralUsersResponse> referralUsers(LoginInput input, OnResponseReferralListener listener) {
+        return enqueue(api().referralUsers(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<WalletOutputBean> getWallet(WalletInput input, OnWalletResponseListener listener) {
+        return enqueue(api().getWallet(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<TransactionsBean> rewardsHistory(TransactionInput input, OnResponseTransactionsListener listener) {
+        return enqueue(api().rewardsHistory(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<PromoCodeListOutput> promocodeList(PromoCodeListInput input, OnRequestPromoCodeListListener listener) {
+        return enqueue(api().promocodeList(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<PromoCodeResponse> promoCode(PromoCodeInput input, OnPromoCodeResponseListener listener) {
+        return enqueue(api().promoCode(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<CalculateDepositGSTOutput> calculateDepositGST(CalculateDepositGSTInput input, OnGSTOnDepositResponseListener listener) {
+        return enqueue(api().calculateDepositGST(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<SessionOutput> getSession(SessionInput input, OnResponseSessionListener listener) {
+        return enqueue(api().getSession(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<ResponsePayTmDetails> payTm(PaytmInput input, OnPayTmResponseListener listener) {
+        OnNotFoundListener refused = new OnNotFoundListener() {
+            @Override
+            public void onNotFound(String message) {
+                listener.onErrorTest(message);
+            }
+
+            @Override
+            public void onError(String error) {
+                listener.onError(error);
+            }
+        };
+        return enqueue(api().payTm(input), refused, listener::onSuccess);
+    }
+
+    @Override
+    public Call<ConfirmCryptoPaymentOutput> confirmCryptoPayment(ConfirmCryptoPaymentInput input, OnResponseConfirmCryptoPaymentListener listener) {
+        return enqueue(api().confirmCryptoPayment(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<TDSWithdrowOut> withdrawal_TDS(TDSWithdrawInput input, OnTDSwithdrawalResponseListener listener) {
+        return enqueue(api().withdrawalTDS(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<WithDrawoutput> withdrawal_add(WithdrawInput input, OnwithdrawalResponseListener listener) {
+        return enqueue(api().withdrawal(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<WithDrawoutput> withdrawal_crypto(WithdrawInput input, OnwithdrawalResponseListener listener) {
+        return enqueue(api().withdrawalCrypto(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<DailyRewardsParentModel> dailyRewards(OfferInput input, OnResponseOfferListener listener) {
+        return enqueue(api().dailyRewards(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<MatchDetailOutPut> matchDetail(MatchDetailInput input, OnResponseMatchDetailsListener listener) {
+        return enqueue(api().matchDetail(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<AllContestOutPut> allContestListing(MatchContestInput input, OnResponseAllContestsListener listener) {
+        return enqueue(api().allContestListing(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<MatchContestOutPut> getContestsByType(MatchContestInput input, OnResponseContestListener listener) {
+        return enqueue(api().getContestsByType(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<ContestListOutPut> getContestsList(MatchContestInput input, OnResponseContestListener listener) {
+        return enqueue(api().getContestsList(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<TinyUrlOutput> createTinyUrl(TinyUrlInput input, OnTinyUrlResponseListener listener) {
+        return enqueue(api().createTinyUrl(input), listener, listener::onSuccess);
+    }
+
+    /**
+     * Sends the call and hands its answer to the listener (see IUserInteractor). A call the caller
+     * cancelled reports nothing.
+     */
+    private static <T> Call<T> enqueue(Call<T> call, OnErrorListener listener, Consumer<T> onSuccess) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                int code;
+                String message;
+                if (response.isSuccessful() && response.body() != null) {
+                    JsonObject answer = GSON.toJsonTree(response.body()).getAsJsonObject();
+                    JsonElement responseCode = answer.get("ResponseCode");
+                    code = responseCode == null ? SUCCESS : responseCode.getAsInt();
+                    message = answer.has("Message") ? answer.get("Message").getAsString() : null;
+                } else {
+                    code = response.code();
+                    message = parseError(response).getMessage();
+                }
+                if (message == null) {
+                    message = response.message();
+                }
+                if (code == SUCCESS) {
+                    onSuccess.accept(response.body());
+                } else if (code == INVALID_SESSION && listener instanceof OnSessionExpireListener) {
+                    ((OnSessionExpireListener) listener).OnSessionExpire();
+                } else if (code != INVALID_SESSION && listener instanceof OnNotFoundListener) {
+                    ((OnNotFoundListener) listener).onNotFound(message);
+                } else {
+                    listener.onError(message);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                if (!call.isCanceled()) {
+                    listener.onError(t.getMessage() != null ? t.getMessage() : t.toString());
+                }
+            }
+        });
+        return call;
+    }
+
+    /**
+     * The error body of a failed answer, in the shape ErrorUtils reads.
+     */
+    private static APIError parseError(Response<?> response) {
+        try {
+            APIError error = GSON.fromJson(response.errorBody().charStream(), APIError.class);
+            if (error != null) {
+                return error;
+            }
+        } catch (RuntimeException e) {
+            // not JSON: the HTTP status line stands in
+        }
+        return new APIError();
+    }
+}
