@@ -1,0 +1,151 @@
+package com.mw.fsl11.standin;
+
+import static com.mw.fsl11.standin.BackendStandIn.amount;
+import static com.mw.fsl11.standin.BackendStandIn.failed;
+import static com.mw.fsl11.standin.BackendStandIn.money;
+import static com.mw.fsl11.standin.BackendStandIn.ok;
+import static com.mw.fsl11.standin.BackendStandIn.str;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+
+/**
+ * Stand-in for the app's backend: the users/ endpoints (sign-in, sign-up, OTP, profile, password,
+ * uploads, GST number, referrals). See BackendStandIn.
+ */
+final class UserEndpoints {
+
+    private UserEndpoints() {
+    }
+
+    static void register(BackendStandIn s) {
+        s.open("users/signin", (in, none) -> {
+            String keyword = str(in, "Keyword");
+            JsonObject user = keyword.contains("@") ? s.findUser("Email", keyword) : s.findUser("PhoneNumber", keyword);
+            if (user == null || !str(user, "Password").equals(str(in, "Password"))) {
+                return failed("Invalid login details.");
+            }
+            return ok("Logged in successfully.", s.profile(user, s.newSession(user)));
+        });
+        s.open("users/signup", (in, none) -> {
+            String phone = str(in, "PhoneNumber");
+            String email = str(in, "Email");
+            String referralCode = str(in, "ReferralCode");
+            JsonObject referrer = s.findUser("ReferralCode", referralCode);
+            if (phone.isEmpty() || s.findUser("PhoneNumber", phone) != null || s.findUser("Email", email) != null) {
+                return failed("This mobile number or email is already registered.");
+            }
+            if (!referralCode.isEmpty() && referrer == null) {
+                return failed("Invalid referral code.");
+            }
+            JsonObject user = new JsonObject();
+            user.addProperty("Email", email);
+            user.addProperty("PhoneNumber", phone);
+            user.addProperty("Password", str(in, "Password"));
+            user.addProperty("FirstName", email.contains("@") ? email.substring(0, email.indexOf('@')) : phone);
+            user.addProperty("Username", str(user, "FirstName"));
+            user.addProperty("PhoneStatus", "Pending");
+            if (referrer != null) user.addProperty("ReferredBy", str(referrer, "UserGUID"));
+            user = s.addUser(user);
+            s.book(user, "CashBonus", amount(s.settings, "SignupBonus"), "Signup Bonus", "");
+            s.sendOtp(phone, user);
+            return ok("An OTP has been sent to " + phone + ".", phoneData(phone));
+        });
+        s.open("users/signinOtp", (in, none) -> {
+            String phone = str(in, "PhoneNumber");
+            if (phone.length() < 10) return failed("Enter a valid mobile number.");
+            s.sendOtp(phone, null);
+            return ok("An OTP has been sent to " + phone + ".", phoneData(phone));
+        });
+        s.withSession("users/sendMobileOtp", (in, user) -> {
+            String phone = str(in, "PhoneNumber");
+            JsonObject owner = s.findUser("PhoneNumber", phone);
+            if (owner != null && owner != user) return failed("This mobile number is already in use.");
+            s.sendOtp(phone, user);
+            return ok("An OTP has been sent to " + phone + ".", phoneData(phone));
+        });
+        // Checks the OTP sent to the number: a number added to a signed-in account gets verified;
+        // otherwise its account (created on first use) is signed in.
+        s.open("users/verifyOtp", (in, none) -> {
+            String phone = str(in, "PhoneNumber");
+            JsonObject otp = s.otps.get(phone);
+            if (otp == null || !str(otp, "OTP").equals(str(in, "OTP"))) return failed("Invalid OTP.");
+            s.otps.remove(phone);
+            JsonObject user = s.users.get(str(otp, "UserGUID"));
+            if (user == null) user = s.findUser("PhoneNumber", phone);
+            if (user == null) {
+                JsonObject created = new JsonObject();
+                created.addProperty("PhoneNumber", phone);
+                created.addProperty("FirstName", phone);
+                user = s.addUser(created);
+                s.book(user, "CashBonus", amount(s.settings, "SignupBonus"), "Signup Bonus", "");
+            }
+            user.addProperty("PhoneNumber", phone);
+            user.addProperty("PhoneStatus", "Verified");
+            String session = s.users.get(s.sessions.get(str(in, "SessionKey"))) == user ? str(in, "SessionKey") : s.newSession(user);
+            return ok("Mobile number verified.", s.profile(user, session));
+        });
+        s.withSession("users/signout", (in, user) -> {
+            s.sessions.remove(str(in, "SessionKey"));
+            return ok("Logged out successfully.", null);
+        });
+        s.withSession("users/getProfile", (in, user) -> ok("Success.", s.profile(user, str(in, "SessionKey"))));
+        s.withSession("users/changePassword", (in, user) -> {
+            if (!str(user, "Password").equals(str(in, "CurrentPassword"))) return failed("The current password is wrong.");
+            if (str(in, "Password").length() < 6) return failed("The new password needs at least 6 characters.");
+            user.addProperty("Password", str(in, "Password"));
+            return ok("Password changed.", s.profile(user, str(in, "SessionKey")));
+        });
+        // Section "ProfilePic" sets the picture; a KYC section (Pan, Bank, Aadhar) puts its check on Pending.
+        s.withSession("users/uploadImage", (in, user) -> {
+            if (!s.media.containsKey(str(in, "File"))) return failed("No picture received.");
+            String url = "media/" + str(in, "File");
+            String section = str(in, "Section");
+            if (section.equals("ProfilePic")) user.addProperty("ProfilePic", url);
+            else if (user.has(section + "Status")) user.addProperty(section + "Status", "Pending");
+            JsonObject profile = s.profile(user, str(in, "SessionKey"));
+            profile.addProperty("MediaURL", url);
+            return ok("Uploaded.", profile);
+        });
+        s.withSession("users/updateGSTNumber", (in, user) -> {
+            String gst = str(in, "GSTnumber").toUpperCase();
+            if (!gst.matches("[0-9]{2}[A-Z0-9]{13}")) return failed("Invalid GST number.");
+            user.addProperty("GSTNumber", gst);
+            return ok("GST number saved.", null);
+        });
+        // Users referred directly (level 1) and through them (levels 2, 3), and each level's share
+        // of those users' winnings.
+        s.withSession("users/referrals", (in, user) -> {
+            JsonObject response = new JsonObject();
+            response.addProperty("ReferralCode", str(user, "ReferralCode"));
+            String[] names = {"First", "Second", "Third"};
+            java.util.List<JsonObject> level = java.util.Collections.singletonList(user);
+            for (int i = 0; i < 3; i++) {
+                java.util.List<JsonObject> next = new java.util.ArrayList<>();
+                for (JsonObject u : s.users.values()) {
+                    for (JsonObject parent : level) {
+                        if (str(u, "ReferredBy").equals(str(parent, "UserGUID"))) next.add(u);
+                    }
+                }
+                BigDecimal percent = s.settings.getAsJsonArray("ReferralPercent").get(i).getAsBigDecimal();
+                BigDecimal winnings = BigDecimal.ZERO;
+                for (JsonObject u : next) winnings = winnings.add(amount(u, "WinningAmount"));
+                response.addProperty(names[i] + "Level", String.valueOf(next.size()));
+                response.addProperty(names[i] + "Percentage", percent.toPlainString());
+                response.addProperty((i == 0 ? "Frist" : names[i]) + "LevelTotalWinningAmount",
+                        money(winnings.multiply(percent).movePointLeft(2)));
+                level = next;
+            }
+            JsonObject data = new JsonObject();
+            data.add("Response", response);
+            return ok("Success.", data);
+        });
+    }
+
+    private static JsonObject phoneData(String phone) {
+        JsonObject data = new JsonObject();
+        data.addProperty("PhoneNumber", phone);
+        return data;
+    }
+}
