@@ -51,12 +51,14 @@ public class BackendStandIn {
 
     final JsonObject data;
     final JsonObject settings;
+    /** By UserGUID; sessions: SessionKey to UserGUID; otps: by phone number; orders: by WalletID. */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();
     final Map<String, JsonObject> otps = new HashMap<>();
     final Map<String, JsonObject> orders = new HashMap<>();
     final Map<String, String> tinyUrls = new HashMap<>();
     final Map<String, byte[]> media = new HashMap<>();
+    /** Contest joins {UserGUID, MatchGUID, SeriesGUID, ContestGUID, Winning}; counted in contests and profiles. */
     final List<JsonObject> joins = new ArrayList<>();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, Boolean> needsSession = new HashMap<>();

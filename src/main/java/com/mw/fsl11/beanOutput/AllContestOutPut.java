@@ -216,6 +216,10 @@ public class AllContestOutPut {
             public String getTotalTeams() {
                 return TotalTeams;
             }
+
+            public void setTotalTeams(String TotalTeams) {
+                this.TotalTeams = TotalTeams;
+            }
         }
     }
 }

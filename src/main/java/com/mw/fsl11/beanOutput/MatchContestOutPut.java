@@ -294,6 +294,10 @@ public class MatchContestOutPut {
                 return TotalTeams;
             }
 
+            public void setTotalTeams(String TotalTeams) {
+                this.TotalTeams = TotalTeams;
+            }
+
             public String getJoinedContest() {
                 return JoinedContest;
             }
