@@ -3,7 +3,7 @@ package com.mw.fsl11.appApi.interactors;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.mw.fsl11.appApi.APIError;
+import com.mw.fsl11.appApi.ErrorUtils;
 import com.mw.fsl11.appApi.ServiceWrapper;
 import com.mw.fsl11.beanInput.CalculateDepositGSTInput;
 import com.mw.fsl11.beanInput.ChangePasswordInput;
@@ -243,7 +243,7 @@ public class UserInteractor implements IUserInteractor {
                     message = answer.has("Message") ? answer.get("Message").getAsString() : null;
                 } else {
                     code = response.code();
-                    message = parseError(response).getMessage();
+                    message = ErrorUtils.parseError(response).getMessage();
                 }
                 if (message == null) {
                     message = response.message();
@@ -267,20 +267,5 @@ public class UserInteractor implements IUserInteractor {
             }
         });
         return call;
-    }
-
-    /**
-     * The error body of a failed answer, in the shape ErrorUtils reads.
-     */
-    private static APIError parseError(Response<?> response) {
-        try {
-            APIError error = GSON.fromJson(response.errorBody().charStream(), APIError.class);
-            if (error != null) {
-                return error;
-            }
-        } catch (RuntimeException e) {
-            // not JSON: the HTTP status line stands in
-        }
-        return new APIError();
     }
 }
