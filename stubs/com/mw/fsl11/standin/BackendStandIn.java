@@ -88,6 +88,7 @@ public class BackendStandIn {
         UserEndpoints.register(this);
         WalletEndpoints.register(this);
         ContestEndpoints.register(this);
+        HomeEndpoints.register(this);
     }
 
     void open(String path, Endpoint endpoint) {

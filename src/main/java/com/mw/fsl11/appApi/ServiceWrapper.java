@@ -6,6 +6,8 @@ import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.MatchContestInput;
 import com.mw.fsl11.beanInput.MatchDetailInput;
+import com.mw.fsl11.beanInput.MatchListInput;
+import com.mw.fsl11.beanInput.SeriesInput;
 import com.mw.fsl11.beanInput.OfferInput;
 import com.mw.fsl11.beanInput.PaytmInput;
 import com.mw.fsl11.beanInput.PromoCodeInput;
@@ -28,6 +30,9 @@ import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.MatchListOutput;
+import com.mw.fsl11.beanOutput.ResponseBanner;
+import com.mw.fsl11.beanOutput.SeriesOutput;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
@@ -143,4 +148,14 @@ public interface ServiceWrapper {
 
     @POST("utility/tinyUrl")
     Call<TinyUrlOutput> createTinyUrl(@Body TinyUrlInput input);
+
+    // home
+    @POST("matches/getMatches")
+    Call<MatchListOutput> getMatches(@Body MatchListInput input);
+
+    @POST("matches/getSeries")
+    Call<SeriesOutput> getSeries(@Body SeriesInput input);
+
+    @POST("utility/getBanners")
+    Call<ResponseBanner> getBanners(@Body LoginInput input);
 }

@@ -3,8 +3,36 @@ package com.mw.fsl11.beanOutput;
 import com.google.gson.annotations.SerializedName;
 
 public class ResponseBanner {
+    @SerializedName("ResponseCode")
+    private int ResponseCode;
+    @SerializedName("Message")
+    private String Message;
+    @SerializedName("Data")
+    private DataBean Data;
+
+    public DataBean getData() {
+        return Data;
+    }
 
     public static class DataBean {
+        @SerializedName("Records")
+        private java.util.List<RecordsBean> Records;
+        @SerializedName("Marquee")
+        private String Marquee;
+        @SerializedName("Menu")
+        private MenuBean Menu;
+
+        public java.util.List<RecordsBean> getRecords() {
+            return Records;
+        }
+
+        public String getMarquee() {
+            return Marquee;
+        }
+
+        public MenuBean getMenu() {
+            return Menu;
+        }
 
         public static class RecordsBean {
             @SerializedName("MediaURL")

@@ -6,6 +6,8 @@ import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.MatchContestInput;
 import com.mw.fsl11.beanInput.MatchDetailInput;
+import com.mw.fsl11.beanInput.MatchListInput;
+import com.mw.fsl11.beanInput.SeriesInput;
 import com.mw.fsl11.beanInput.OfferInput;
 import com.mw.fsl11.beanInput.PaytmInput;
 import com.mw.fsl11.beanInput.PromoCodeInput;
@@ -28,6 +30,9 @@ import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.MatchListOutput;
+import com.mw.fsl11.beanOutput.ResponseBanner;
+import com.mw.fsl11.beanOutput.SeriesOutput;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
@@ -193,5 +198,24 @@ public interface IUserInteractor {
 
     interface OnTinyUrlResponseListener extends OnErrorListener {
         void onSuccess(TinyUrlOutput response);
+    }
+
+    // home
+    Call<MatchListOutput> getMatches(MatchListInput input, OnMatchListListener listener);
+
+    Call<SeriesOutput> getSeries(SeriesInput input, OnSeriesListener listener);
+
+    Call<ResponseBanner> getBanners(LoginInput input, OnBannerListener listener);
+
+    interface OnMatchListListener extends OnNotFoundListener, OnSessionExpireListener {
+        void onSuccess(MatchListOutput response);
+    }
+
+    interface OnSeriesListener extends OnErrorListener {
+        void onSuccess(SeriesOutput response);
+    }
+
+    interface OnBannerListener extends OnErrorListener {
+        void onSuccess(ResponseBanner response);
     }
 }

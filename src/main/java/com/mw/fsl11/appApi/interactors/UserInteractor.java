@@ -11,6 +11,8 @@ import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.MatchContestInput;
 import com.mw.fsl11.beanInput.MatchDetailInput;
+import com.mw.fsl11.beanInput.MatchListInput;
+import com.mw.fsl11.beanInput.SeriesInput;
 import com.mw.fsl11.beanInput.OfferInput;
 import com.mw.fsl11.beanInput.PaytmInput;
 import com.mw.fsl11.beanInput.PromoCodeInput;
@@ -33,6 +35,9 @@ import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.MatchListOutput;
+import com.mw.fsl11.beanOutput.ResponseBanner;
+import com.mw.fsl11.beanOutput.SeriesOutput;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
@@ -267,5 +272,21 @@ public class UserInteractor implements IUserInteractor {
             }
         });
         return call;
+    }
+
+    // home
+    @Override
+    public Call<MatchListOutput> getMatches(MatchListInput input, OnMatchListListener listener) {
+        return enqueue(api().getMatches(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<SeriesOutput> getSeries(SeriesInput input, OnSeriesListener listener) {
+        return enqueue(api().getSeries(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<ResponseBanner> getBanners(LoginInput input, OnBannerListener listener) {
+        return enqueue(api().getBanners(input), listener, listener::onSuccess);
     }
 }
