@@ -6,9 +6,11 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import com.moengage.core.internal.cards.CardHandler
+import com.moengage.core.internal.geofence.GeofenceHandler
+import com.moengage.core.internal.global.GlobalState
 import com.moengage.core.internal.logger.Logger
 
-/** The host of the SDK's modules: the Application calls [initialise] once from onCreate. */
+/** The host of the SDK's modules (cards, geofence): the Application calls [initialise] once from onCreate. */
 class MoEngage private constructor() {
     companion object {
         private var cardHandler: CardHandler? = null
@@ -19,9 +21,10 @@ class MoEngage private constructor() {
             val app = context.applicationContext as Application
             app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
                 private var started = 0
-                override fun onActivityStarted(activity: Activity) { started++ }
+                override fun onActivityStarted(activity: Activity) { GlobalState.isForeground = ++started > 0 }
                 override fun onActivityStopped(activity: Activity) {
-                    if (--started == 0) MoECallbacks.getInstance().onAppBackground(app)
+                    GlobalState.isForeground = --started > 0
+                    if (started == 0) MoECallbacks.getInstance().onAppBackground(app)
                 }
                 override fun onActivityCreated(activity: Activity, state: Bundle?) {}
                 override fun onActivityResumed(activity: Activity) {}
@@ -29,14 +32,20 @@ class MoEngage private constructor() {
                 override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
                 override fun onActivityDestroyed(activity: Activity) {}
             })
-            cardHandler = try {
-                Class.forName("com.moengage.cards.internal.CardHandlerImpl").newInstance() as CardHandler
-            } catch (e: ClassNotFoundException) {
-                Logger.v("MoEngage initialise() : cards module not present")
-                null
-            }
+            cardHandler = loadModule("com.moengage.cards.internal.CardHandlerImpl")
             cardHandler?.onAppOpen(app)
+            loadModule<GeofenceHandler>("com.moengage.geofence.internal.GeofenceHandlerImpl")?.onAppOpen(app)
         }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> loadModule(className: String) = try {
+            Class.forName(className).newInstance() as T
+        } catch (e: ClassNotFoundException) {
+            Logger.v("MoEngage initialise() : $className not present")
+            null
+        }
+
+        @JvmStatic fun isAppForeground() = GlobalState.isForeground
 
         internal fun onLogout(context: Context) { cardHandler?.onLogout(context) }
     }

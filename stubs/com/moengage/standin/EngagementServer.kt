@@ -1,4 +1,4 @@
-// Stands in for the MoEngage engagement server (not the real service): answers the cards module's calls on 127.0.0.1.
+// Stands in for the MoEngage engagement server (not the real service): answers the SDK modules' calls on 127.0.0.1.
 package com.moengage.standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -11,11 +11,12 @@ import java.net.InetSocketAddress
 
 /**
  * Cards come from [dataFile] (stubs/engagement-cards.json); what devices send (stats,
- * deletions) is kept in memory per device id (unique_id) and shapes later answers.
+ * deletions, push tokens) is kept in memory per device id (unique_id) and shapes later answers.
  */
 class EngagementServer(dataFile: File) {
     private val data = JSONObject(dataFile.readText())
     private val deleted = HashMap<String, MutableSet<String>>()
+    private val pushTokens = HashMap<String, MutableList<String>>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     val baseUrl get() = "http://127.0.0.1:${server.address.port}"
@@ -24,6 +25,7 @@ class EngagementServer(dataFile: File) {
         server.createContext("/v1/cards/get") { answer(it) { body -> syncCards(body) } }
         server.createContext("/v1/cards/user") { answer(it) { body -> saveStats(body) } }
         server.createContext("/v1/cards/user/delete") { answer(it) { body -> deleteCards(body) } }
+        server.createContext("/v1/device/add") { answer(it) { body -> addDevice(body.getJSONObject("query_params")) } }
         server.start()
     }
 
@@ -31,6 +33,10 @@ class EngagementServer(dataFile: File) {
 
     @Synchronized
     fun deletedCardIds(uniqueId: String): Set<String> = deleted[uniqueId].orEmpty().toSet()
+
+    /** Each push token registration of a device, in order. */
+    @Synchronized
+    fun registeredTokens(uniqueId: String): List<String> = pushTokens[uniqueId].orEmpty().toList()
 
     private fun answer(exchange: HttpExchange, handler: (JSONObject) -> JSONObject) {
         val reply = try {
@@ -87,6 +93,11 @@ class EngagementServer(dataFile: File) {
                 for (c in 0 until ids.length()) set.add(ids.getString(c))
             }
         }
+        return JSONObject().put("result", "OK")
+    }
+
+    private fun addDevice(params: JSONObject): JSONObject {
+        pushTokens.getOrPut(params.getString("unique_id")) { ArrayList() }.add(params.getString("oem_token"))
         return JSONObject().put("result", "OK")
     }
 }

@@ -22,6 +22,9 @@ object MoEAnalyticsHelper {
         StorageProvider.getDbAdapter(context).insert("DATAPOINTS", ContentValues().apply { put("details", event.toString()) })
     }
 
+    /** [appId]: the SDK instance tracking it; this stand-in has one. */
+    fun trackEvent(context: Context, eventName: String, properties: Properties, appId: String) = trackEvent(context, eventName, properties)
+
     fun setUserAttribute(context: Context, attributeName: String, attributeValue: Any?) {
         val prefs = StorageProvider.getSharedPreference(context, SdkConfig.getConfig())
         val attributes = JSONObject(prefs.getString(USER_ATTRIBUTES, "{}")!!).put(attributeName, attributeValue?.toString())

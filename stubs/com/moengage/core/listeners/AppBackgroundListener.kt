@@ -3,6 +3,6 @@ package com.moengage.core.listeners
 
 import android.content.Context
 
-interface AppBackgroundListener {
+fun interface AppBackgroundListener {
     fun onAppBackground(context: Context)
 }

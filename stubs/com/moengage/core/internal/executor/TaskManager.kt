@@ -4,7 +4,7 @@ package com.moengage.core.internal.executor
 import com.moengage.core.internal.logger.Logger
 import java.util.concurrent.Executors
 
-/** Runs tasks and work one at a time, in the order given, on one background thread. */
+/** Runs tasks, jobs and work one at a time, in the order given, on one background thread. */
 class TaskManager private constructor() {
     private val executor = Executors.newSingleThreadExecutor { Thread(it, "MoEngageTasks").apply { isDaemon = true } }
 
@@ -13,6 +13,10 @@ class TaskManager private constructor() {
     })
 
     fun submit(task: ITask) = execute(task)
+
+    fun execute(job: Job) = execute(object : Work {
+        override fun doWork() = job.runnable.run()
+    })
 
     fun execute(work: Work) = executor.execute {
         try {

@@ -18,10 +18,19 @@ object StorageProvider {
         return dbAdapter?.takeIf { it.context === app } ?: DbAdapter(app).also { dbAdapter = it }
     }
 
-    fun getRepository(context: Context, sdkConfig: SdkConfig) = CoreRepository()
+    fun getRepository(context: Context, sdkConfig: SdkConfig) = CoreRepository(SharedPrefHelper(context))
 }
 
-/** Nothing in the app disables the SDK. */
-class CoreRepository {
+class CoreRepository(private val prefs: SharedPrefHelper) {
+    /** Nothing in the app disables the SDK. */
     fun getFeatureStatus() = FeatureStatus(true)
+
+    /** The push modules store the OEM (Huawei or Xiaomi) token under mi_push_token; no module here stores an FCM token. */
+    fun getPushTokens() = PushTokens(prefs.getString("fcm_token", "")!!, prefs.getString("mi_push_token", "")!!)
+
+    companion object {
+        const val PUSH_SERVICE = "push_service"
+    }
 }
+
+class PushTokens(@JvmField val fcmToken: String, @JvmField val oemToken: String)

@@ -4,6 +4,7 @@ package com.moengage.core.internal.utils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.os.Build
 import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.model.ViewDimension
 import org.json.JSONObject
@@ -11,13 +12,13 @@ import java.net.URL
 import java.util.UUID
 
 object MoEUtils {
-    fun currentMillis() = System.currentTimeMillis()
+    @JvmStatic fun currentMillis() = System.currentTimeMillis()
 
     fun currentSeconds() = currentMillis() / 1000
 
     fun getRequestId() = UUID.randomUUID().toString()
 
-    fun isEmptyString(value: String?) = value == null || value.isBlank()
+    @JvmStatic fun isEmptyString(value: String?) = value == null || value.isBlank()
 
     fun jsonToMap(json: JSONObject?): Map<String, Any> {
         val map = LinkedHashMap<String, Any>()
@@ -40,4 +41,6 @@ object MoEUtils {
         context.resources.displayMetrics.let { ViewDimension(it.widthPixels, it.heightPixels) }
 
     fun transformToPx(context: Context, dp: Double) = (dp * context.resources.displayMetrics.density).toInt()
+
+    fun deviceManufacturer(): String = Build.MANUFACTURER
 }

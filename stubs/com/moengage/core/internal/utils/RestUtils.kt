@@ -13,7 +13,8 @@ object RestUtils {
     /** Preference key of this install's id on the engagement server; logout drops it. */
     internal const val DEVICE_ID = "device_unique_id"
 
-    fun getBaseRequest(context: Context): BaseRequest {
+    /** Synchronized: the first calls (app thread and task thread) must not each create an id. */
+    @Synchronized @JvmStatic fun getBaseRequest(context: Context): BaseRequest {
         val prefs = StorageProvider.getSharedPreference(context, SdkConfig.getConfig())
         val uniqueId = prefs.getString(DEVICE_ID, null) ?: UUID.randomUUID().toString().also { prefs.putString(DEVICE_ID, it) }
         val appId = SdkConfig.getConfig().appId
@@ -21,8 +22,8 @@ object RestUtils {
             JsonBuilder().putString("app_id", appId).putString("os", "ANDROID").putString("unique_id", uniqueId))
     }
 
-    fun getBaseUriBuilder(): Uri.Builder = Uri.parse(SdkConfig.getConfig().baseUrl).buildUpon()
+    @JvmStatic fun getBaseUriBuilder(): Uri.Builder = Uri.parse(SdkConfig.getConfig().baseUrl).buildUpon()
 
-    fun getBaseRequestBuilder(uri: Uri, requestType: RequestBuilder.RequestType, appId: String) =
+    @JvmStatic fun getBaseRequestBuilder(uri: Uri, requestType: RequestBuilder.RequestType, appId: String) =
         RequestBuilder(uri, requestType, appId)
 }

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import com.moengage.core.internal.model.database.QueryParams
 import com.moengage.core.internal.model.database.WhereClause
 
-/** The SDK's database: table CARDS (cards module) and DATAPOINTS (tracked events). */
+/** The SDK's database: tables CARDS (cards module), DATAPOINTS (tracked events), MESSAGES and CAMPAIGNLIST (push base). */
 class DbAdapter(internal val context: Context) {
     private val helper = object : SQLiteOpenHelper(context, "MOEInteractions", null, 1) {
         override fun onCreate(db: SQLiteDatabase) {
@@ -17,6 +17,8 @@ class DbAdapter(internal val context: Context) {
                 "campaign_state TEXT, visibility_status TEXT, last_updated_time INTEGER, campaign_payload TEXT, " +
                 "is_pinned INTEGER, deletion_time INTEGER, is_new_card INTEGER, is_deleted INTEGER, priority INTEGER)")
             db.execSQL("CREATE TABLE DATAPOINTS (_id INTEGER PRIMARY KEY AUTOINCREMENT, details TEXT)")
+            db.execSQL("CREATE TABLE MESSAGES (_id INTEGER PRIMARY KEY AUTOINCREMENT, campaign_id TEXT, msg TEXT, gtime INTEGER, msgclicked INTEGER)")
+            db.execSQL("CREATE TABLE CAMPAIGNLIST (_id INTEGER PRIMARY KEY AUTOINCREMENT, campaign_id TEXT)")
         }
 
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
