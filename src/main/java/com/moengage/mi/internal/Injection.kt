@@ -2,6 +2,7 @@ package com.moengage.mi.internal
 
 import android.content.Context
 import com.moengage.core.SdkConfig
+import com.moengage.core.internal.model.SdkInstance
 
 /**
  * Injection class for Xiaomi push notification.
@@ -26,7 +27,7 @@ internal object Injection {
             synchronized(lock) {
                 if (repository == null) {
                     val sdkConfig = SdkConfig.getConfig()
-                    repository = MiPushRepository(context, sdkConfig)
+                    repository = MiPushRepository(context, SdkInstance(sdkConfig))
                 }
             }
         }

@@ -54,15 +54,15 @@ internal object TokenHandler {
             // The decision is made from the previously saved token and the new one, read before
             // the new token is saved.
             val shouldSendTokenToServer =
-                MiPushEvaluator().shouldSendTokenToServer(repository.getSavedToken(), token)
+                MiPushEvaluator().shouldSendTokenToServer(repository.pushToken, token)
             if (shouldSendTokenToServer) {
                 Logger.v("$tag processPushToken() : Will try to send token to server. Token: $token")
                 // post token to server
                 MoEDispatcher.getInstance(context).getDeviceAddManager().registerOemPushToken(context)
                 // save token
-                repository.savePushToken(token)
+                repository.storePushToken(token)
                 // Records MI_PUSH as the active push service along with the saved token.
-                repository.setPushService("MI_PUSH")
+                repository.storePushService("MI_PUSH")
             } else {
                 Logger.v("$tag processPushToken() : Token already sent to server. Need not resend again.")
             }

@@ -2,6 +2,7 @@ package com.moengage.hms.pushkit.internal
 
 import android.content.Context
 import com.moengage.core.SdkConfig
+import com.moengage.core.internal.model.SdkInstance
 import com.moengage.hms.pushkit.internal.repository.LocalRepositoryImpl
 import com.moengage.hms.pushkit.internal.repository.PushKitRepository
 
@@ -29,7 +30,7 @@ internal object Injection {
             synchronized(Injection::class.java) {
                 if (repository == null) {
                     val sdkConfig = SdkConfig.getConfig()
-                    repository = PushKitRepository(LocalRepositoryImpl(context, sdkConfig))
+                    repository = PushKitRepository(LocalRepositoryImpl(context, SdkInstance(sdkConfig)))
                 }
             }
         }

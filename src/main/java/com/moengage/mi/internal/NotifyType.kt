@@ -1,0 +1,6 @@
+package com.moengage.mi.internal
+
+internal enum class NotifyType {
+    NOTIFICATION_CLICK,
+    PASS_THROUGH_MESSAGE
+}
