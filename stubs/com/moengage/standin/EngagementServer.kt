@@ -8,15 +8,21 @@ import org.json.JSONObject
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 /**
- * Cards come from [dataFile] (stubs/engagement-cards.json); what devices send (stats,
- * deletions, push tokens) is kept in memory per device id (unique_id) and shapes later answers.
+ * Cards and geofences come from [dataFile] (stubs/engagement-cards.json); what devices send (stats,
+ * deletions, push tokens, geofence hits) is kept in memory per device id (unique_id) and shapes later answers.
  */
 class EngagementServer(dataFile: File) {
     private val data = JSONObject(dataFile.readText())
     private val deleted = HashMap<String, MutableSet<String>>()
     private val pushTokens = HashMap<String, MutableList<String>>()
+    private val geofenceHits = HashMap<String, MutableList<JSONObject>>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     val baseUrl get() = "http://127.0.0.1:${server.address.port}"
@@ -26,6 +32,8 @@ class EngagementServer(dataFile: File) {
         server.createContext("/v1/cards/user") { answer(it) { body -> saveStats(body) } }
         server.createContext("/v1/cards/user/delete") { answer(it) { body -> deleteCards(body) } }
         server.createContext("/v1/device/add") { answer(it) { body -> addDevice(body.getJSONObject("query_params")) } }
+        server.createContext("/v1/geoFences") { answer(it) { body -> geofences(body.getJSONObject("query_params")) } }
+        server.createContext("/v1/geoFenceHit") { answer(it) { body -> geofenceHit(body.getJSONObject("query_params")) } }
         server.start()
     }
 
@@ -37,6 +45,10 @@ class EngagementServer(dataFile: File) {
     /** Each push token registration of a device, in order. */
     @Synchronized
     fun registeredTokens(uniqueId: String): List<String> = pushTokens[uniqueId].orEmpty().toList()
+
+    /** The geofence hits a device reported (their query_params). */
+    @Synchronized
+    fun geofenceHits(uniqueId: String): List<JSONObject> = geofenceHits[uniqueId].orEmpty().toList()
 
     private fun answer(exchange: HttpExchange, handler: (JSONObject) -> JSONObject) {
         val reply = try {
@@ -99,5 +111,27 @@ class EngagementServer(dataFile: File) {
     private fun addDevice(params: JSONObject): JSONObject {
         pushTokens.getOrPut(params.getString("unique_id")) { ArrayList() }.add(params.getString("oem_token"))
         return JSONObject().put("result", "OK")
+    }
+
+    private fun fences() = data.getJSONArray("geofences").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** The fences within geofence_radius_m of the device's location. */
+    private fun geofences(params: JSONObject): JSONObject {
+        val lat = params.getString("lat").toDouble()
+        val lng = params.getString("lng").toDouble()
+        val near = fences().filter { metres(lat, lng, it.getDouble("lat"), it.getDouble("lng")) <= data.getDouble("geofence_radius_m") }
+        return JSONObject().put("result", "OK").put("fencesInfo", JSONArray(near))
+    }
+
+    private fun geofenceHit(params: JSONObject): JSONObject {
+        require(fences().any { it.getString("geoId") == params.getString("geoIds") }) { "unknown fence" }
+        geofenceHits.getOrPut(params.getString("unique_id")) { ArrayList() }.add(params)
+        return JSONObject().put("result", "OK")
+    }
+
+    private fun metres(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+        val a = sin(Math.toRadians(lat2 - lat1) / 2).pow(2) +
+            cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(Math.toRadians(lng2 - lng1) / 2).pow(2)
+        return 2 * 6371000 * asin(sqrt(a))
     }
 }

@@ -12,10 +12,13 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Task
 import com.moengage.core.LogLevel
 import com.moengage.core.Properties
+import com.moengage.core.SdkConfig
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.moengage.core.internal.exception.NetworkRequestDisabledException
 import com.moengage.core.internal.executor.Job
+import com.moengage.core.internal.executor.TaskManager
 import com.moengage.core.internal.global.GlobalState
+import com.moengage.core.internal.model.MoEJobParameters
 import com.moengage.core.internal.model.SdkInstance
 import com.moengage.core.internal.utils.accountMetaForInstance
 import com.moengage.core.internal.utils.currentMillis
@@ -31,7 +34,10 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
 
     private val tag = "Geofence_2.0.0_GeofenceController"
 
-    private var hasSynced = false
+    @JvmField
+    var isSynced = false
+
+    private lateinit var appContext: Context
 
     @SuppressLint("MissingPermission")
     fun onAppOpen(context: Context) {
@@ -41,7 +47,7 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
         }
         val geoFenceRepository = GeofenceInstanceProvider.getRepositoryForInstance(context, sdkInstance)
         // sync at most once every 15 minutes after the first sync
-        if (!hasSynced || geoFenceRepository.getLastSyncTime() + 900000L <= currentMillis()) {
+        if (!isSynced || geoFenceRepository.getLastSyncTime() + 900000L <= currentMillis()) {
             val locationClient = LocationServices.getFusedLocationProviderClient(context)
             locationClient.lastLocation.addOnCompleteListener { task: Task<Location?> ->
                 try {
@@ -69,7 +75,7 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
                 sdkInstance.logger.log { "$tag fetchAndUpdateFences() : Campaigns: ${result.campaigns}" }
                 // Set only after fetchGeofence returns, so a failed or disabled fetch leaves the
                 // next app open free to retry without waiting out the sync window.
-                hasSynced = true
+                isSynced = true
                 GeofenceModuleManager.getInstance().onFencesSynced(context)
                 // Fences are registered with the system before their ids are stored, so the stored
                 // ids describe the fences just sent, and the next removeGeofence clears them.
@@ -103,7 +109,7 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
                 context,
                 0,
                 Intent(context, GeoFenceBroadcastReceiver::class.java),
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
 
             val geofencingRequest = GeofencingRequest.Builder()
@@ -152,6 +158,19 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
         return geoFences
     }
 
+    fun updateGeofences(context: Context, campaigns: List<GeoCampaign>) = setGeofence(context, campaigns)
+
+    /**
+     * Background sync (CampaignSyncJob, LocationIntentService) for the location saved at the last
+     * sync; GeofenceFetchTask finishes the job.
+     */
+    fun syncCampaigns(jobParameters: MoEJobParameters?) {
+        val location = GeofenceInjector.getInstance().getRepository(appContext).lastLocation ?: GeoLocation(0.0, 0.0)
+        TaskManager.getInstance().execute(GeofenceFetchTask(appContext, location, jobParameters))
+    }
+
+    fun onLocationIntent() = syncCampaigns(null)
+
     @Throws(JSONException::class)
     fun removeGeofence(context: Context) {
         val geoFenceRepository = GeofenceInstanceProvider.getRepositoryForInstance(context, sdkInstance)
@@ -196,7 +215,7 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
             }
 
             val geofencingEvent = GeofencingEvent.fromIntent(intent)
-            val fences = geofencingEvent!!.triggeringGeofences
+            val fences = geofencingEvent!!.triggeringGeofences ?: return
             // Transitions other than enter, dwell and exit end handling without tracking any
             // fence.
             val transitionString = getTransitionString(geofencingEvent.geofenceTransition) ?: return
@@ -206,14 +225,14 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
 
             for (geofence in fences) {
                 sdkInstance.logger.log { "$tag onGeofenceHit() : Processing fence: $geofence" }
-                // The geo id is the part of the request id after the first underscore; with no
-                // underscore, indexOf gives -1 and the whole request id is used.
-                val geoId = geofence.requestId.substring(geofence.requestId.indexOf("_") + 1)
+                // The geo id is the part of the request id before the separator (ResponseParser
+                // makes request ids "geoId:campaignId").
+                val geoId = geofence.requestId.substringBefore(GeofenceConstants.GEO_ID_SEPARATOR)
                 // A fence with no stored identifier, or a geo id shared by several identifiers,
                 // stops processing of all remaining triggering fences, not just this one.
                 val geoFence = allGeoFences.filter { it.geoId == geoId }.singleOrNull() ?: return
                 val campaignId = geoFence.campaignId
-                val triggerLocation = geofencingEvent.triggeringLocation
+                val triggerLocation = geofencingEvent.triggeringLocation ?: return
                 trackGeofenceEvent(context, campaignId, transitionString, triggerLocation, geoId)
                 val geoFenceRepository = GeofenceInstanceProvider.getRepositoryForInstance(context, sdkInstance)
                 // Each hit is reported with whether the app is in the foreground at the time the
@@ -252,5 +271,12 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
             Geofence.GEOFENCE_TRANSITION_EXIT -> "exit"
             else -> null
         }
+    }
+
+    companion object {
+        /** The controller of the app's SDK instance, for entry points that have only a context. */
+        @JvmStatic
+        fun getInstance(context: Context) = GeofenceInstanceProvider.getControllerForInstance(SdkInstance(SdkConfig.getConfig()))
+            .apply { appContext = context.applicationContext }
     }
 }

@@ -1,0 +1,3 @@
+package com.moengage.geofence.internal.model
+
+class GeofenceHitResponse(@JvmField val isSuccess: Boolean)
