@@ -338,4 +338,12 @@ public class BackendStandIn {
                 + " (run the app with -Dfsl11.baseUrl=" + standIn.baseUrl() + ")");
         Thread.currentThread().join();
     }
+
+    // start-login
+    /** A test's own call: the backend now offers this version, compulsory or not. */
+    public synchronized void publishVersion(String versionCode, boolean forceUpdate) {
+        JsonObject version = data.getAsJsonObject("Version");
+        version.addProperty("VersionCode", versionCode);
+        version.addProperty("ForceUpdate", forceUpdate ? "Yes" : "No");
+    }
 }

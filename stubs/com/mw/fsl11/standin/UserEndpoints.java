@@ -141,6 +141,40 @@ final class UserEndpoints {
             data.add("Response", response);
             return ok("Success.", data);
         });
+        // start-login
+        // The sign-in service (a stand-in) vouches for the email: its account is found or created.
+        s.open("users/socialSignin", (in, none) -> {
+            String email = str(in, "Keyword");
+            if (!email.contains("@")) return failed("Sign-in gave no email.");
+            JsonObject user = s.findUser("Email", email);
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("Email", email);
+                user.addProperty("FirstName", email.substring(0, email.indexOf('@')));
+                user.addProperty("PhoneStatus", "Pending");
+                user = s.addUser(user);
+            }
+            return ok("Logged in successfully.", s.profile(user, s.newSession(user)));
+        });
+        // A code to the account's number; with it users/resetPassword sets a new password.
+        s.open("users/forgotPassword", (in, none) -> {
+            String keyword = str(in, "Keyword");
+            JsonObject user = keyword.contains("@") ? s.findUser("Email", keyword) : s.findUser("PhoneNumber", keyword);
+            if (user == null || str(user, "PhoneNumber").isEmpty()) return failed("No account with this email or mobile number.");
+            s.sendOtp(str(user, "PhoneNumber"), user);
+            return ok("A code has been sent to " + str(user, "PhoneNumber") + ".", null);
+        });
+        s.open("users/resetPassword", (in, none) -> {
+            String keyword = str(in, "Keyword");
+            JsonObject user = keyword.contains("@") ? s.findUser("Email", keyword) : s.findUser("PhoneNumber", keyword);
+            JsonObject otp = user == null ? null : s.otps.get(str(user, "PhoneNumber"));
+            if (otp == null || !str(otp, "OTP").equals(str(in, "OTP"))) return failed("Invalid code.");
+            if (str(in, "Password").length() < 6) return failed("The new password needs at least 6 characters.");
+            s.otps.remove(str(user, "PhoneNumber"));
+            user.addProperty("Password", str(in, "Password"));
+            return ok("Password reset. Log in with the new password.", null);
+        });
+        s.open("utility/appVersion", (in, none) -> ok("A new version of FSL11 is available.", s.data.get("Version")));
     }
 
     private static JsonObject phoneData(String phone) {

@@ -21,16 +21,19 @@ import com.mw.fsl11.beanInput.VerifyMobileInput;
 import com.mw.fsl11.beanInput.WalletInput;
 import com.mw.fsl11.beanInput.WithdrawInput;
 import com.mw.fsl11.beanOutput.AllContestOutPut;
+import com.mw.fsl11.beanOutput.AppVersionOutput;
 import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
 import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
 import com.mw.fsl11.beanOutput.ContestListOutPut;
 import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
+import com.mw.fsl11.beanOutput.ForgetPasswordOut;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
+import com.mw.fsl11.beanOutput.ResponseLogin;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
@@ -143,4 +146,17 @@ public interface ServiceWrapper {
 
     @POST("utility/tinyUrl")
     Call<TinyUrlOutput> createTinyUrl(@Body TinyUrlInput input);
+
+    // start-login
+    @POST("users/socialSignin")
+    Call<LoginResponseOut> socialSignIn(@Body LoginInput input);
+
+    @POST("users/forgotPassword")
+    Call<ResponseLogin> forgotPassword(@Body LoginInput input);
+
+    @POST("users/resetPassword")
+    Call<ForgetPasswordOut> resetPassword(@Body LoginInput input);
+
+    @POST("utility/appVersion")
+    Call<AppVersionOutput> appVersion();
 }

@@ -6,6 +6,10 @@ public class RequestOtpForSigninInput {
     @SerializedName("PhoneNumber")
     private String PhoneNumber;
 
+    public String getPhoneNumber() {
+        return PhoneNumber;
+    }
+
     public void setPhoneNumber(String PhoneNumber) {
         this.PhoneNumber = PhoneNumber;
     }

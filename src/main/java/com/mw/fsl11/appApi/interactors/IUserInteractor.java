@@ -18,19 +18,23 @@ import com.mw.fsl11.beanInput.TinyUrlInput;
 import com.mw.fsl11.beanInput.TransactionInput;
 import com.mw.fsl11.beanInput.UpdateUserGSTNoInput;
 import com.mw.fsl11.beanInput.UploadImageInput;
+import com.mw.fsl11.beanInput.VerifyMobileInput;
 import com.mw.fsl11.beanInput.WalletInput;
 import com.mw.fsl11.beanInput.WithdrawInput;
 import com.mw.fsl11.beanOutput.AllContestOutPut;
+import com.mw.fsl11.beanOutput.AppVersionOutput;
 import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
 import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
 import com.mw.fsl11.beanOutput.ContestListOutPut;
 import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
+import com.mw.fsl11.beanOutput.ForgetPasswordOut;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
+import com.mw.fsl11.beanOutput.ResponseLogin;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
@@ -46,7 +50,7 @@ import retrofit2.Call;
  * The app's calls to its backend. Each method sends its request and answers through the listener:
  * onSuccess for ResponseCode 200, onNotFound for any other code where the listener has it (else
  * onError), OnSessionExpire for an unknown or expired session key where the listener has it (else
- * onError), and onError when no answer came. Methods return the Call where callers cancel it.
+ * the session-expired dialog and onError), and onError when no answer came. Methods return the Call where callers cancel it.
  */
 public interface IUserInteractor {
 
@@ -193,5 +197,28 @@ public interface IUserInteractor {
 
     interface OnTinyUrlResponseListener extends OnErrorListener {
         void onSuccess(TinyUrlOutput response);
+    }
+
+    // start-login
+    Call<LoginResponseOut> socialSignIn(LoginInput input, OnResponseListener listener);
+
+    Call<ResponseLogin> forgotPassword(LoginInput input, OnForgotPasswordListener listener);
+
+    Call<ForgetPasswordOut> resetPassword(LoginInput input, OnResetPasswordListener listener);
+
+    Call<AppVersionOutput> appVersion(OnAppVersionListener listener);
+
+    Call<LoginResponseOut> sendMobileUserOtp(VerifyMobileInput input, OnResponseListener listener);
+
+    interface OnForgotPasswordListener extends OnErrorListener {
+        void onSuccess(ResponseLogin response);
+    }
+
+    interface OnResetPasswordListener extends OnErrorListener {
+        void onSuccess(ForgetPasswordOut response);
+    }
+
+    interface OnAppVersionListener extends OnErrorListener {
+        void onSuccess(AppVersionOutput response);
     }
 }

@@ -3,8 +3,10 @@ package com.mw.fsl11.appApi.interactors;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mw.fsl11.AppController;
 import com.mw.fsl11.appApi.ErrorUtils;
 import com.mw.fsl11.appApi.ServiceWrapper;
+import com.mw.fsl11.base.SessionExpireDialogActivity;
 import com.mw.fsl11.beanInput.CalculateDepositGSTInput;
 import com.mw.fsl11.beanInput.ChangePasswordInput;
 import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
@@ -23,19 +25,23 @@ import com.mw.fsl11.beanInput.TinyUrlInput;
 import com.mw.fsl11.beanInput.TransactionInput;
 import com.mw.fsl11.beanInput.UpdateUserGSTNoInput;
 import com.mw.fsl11.beanInput.UploadImageInput;
+import com.mw.fsl11.beanInput.VerifyMobileInput;
 import com.mw.fsl11.beanInput.WalletInput;
 import com.mw.fsl11.beanInput.WithdrawInput;
 import com.mw.fsl11.beanOutput.AllContestOutPut;
+import com.mw.fsl11.beanOutput.AppVersionOutput;
 import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
 import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
 import com.mw.fsl11.beanOutput.ContestListOutPut;
 import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
+import com.mw.fsl11.beanOutput.ForgetPasswordOut;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
+import com.mw.fsl11.beanOutput.ResponseLogin;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
@@ -255,6 +261,7 @@ public class UserInteractor implements IUserInteractor {
                 } else if (code != INVALID_SESSION && listener instanceof OnNotFoundListener) {
                     ((OnNotFoundListener) listener).onNotFound(message);
                 } else {
+                    if (code == INVALID_SESSION) SessionExpireDialogActivity.start(AppController.getContext());
                     listener.onError(message);
                 }
             }
@@ -267,5 +274,31 @@ public class UserInteractor implements IUserInteractor {
             }
         });
         return call;
+    }
+
+    // start-login
+    @Override
+    public Call<LoginResponseOut> socialSignIn(LoginInput input, OnResponseListener listener) {
+        return enqueue(api().socialSignIn(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<ResponseLogin> forgotPassword(LoginInput input, OnForgotPasswordListener listener) {
+        return enqueue(api().forgotPassword(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<ForgetPasswordOut> resetPassword(LoginInput input, OnResetPasswordListener listener) {
+        return enqueue(api().resetPassword(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<AppVersionOutput> appVersion(OnAppVersionListener listener) {
+        return enqueue(api().appVersion(), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> sendMobileUserOtp(VerifyMobileInput input, OnResponseListener listener) {
+        return enqueue(api().sendMobileUserOtp(input), listener, listener::onSuccess);
     }
 }

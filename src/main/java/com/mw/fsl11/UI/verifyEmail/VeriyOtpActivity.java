@@ -1,0 +1,97 @@
+package com.mw.fsl11.UI.verifyEmail;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.mw.fsl11.R;
+import com.mw.fsl11.UI.home.HomeNavigation;
+import com.mw.fsl11.appApi.interactors.UserInteractor;
+import com.mw.fsl11.base.BaseActivity;
+import com.mw.fsl11.beanInput.LoginInput;
+import com.mw.fsl11.beanOutput.LoginResponseOut;
+import com.mw.fsl11.customView.CustomPinView;
+import com.mw.fsl11.customView.CustomTextView;
+import com.mw.fsl11.dialog.ProgressDialog;
+import com.mw.fsl11.utility.AppUtils;
+
+/**
+ * The OTP step of a sign-up: the code sent to the new number signs the user in and opens home.
+ */
+public class VeriyOtpActivity extends BaseActivity implements VerifyOtpView {
+    CoordinatorLayout coordinator_layout;
+    CustomPinView pinView;
+    CustomTextView submit_tv;
+    CustomTextView resendCode_tv;
+
+    private VerifyOtpPresenterImpl presenter;
+    private ProgressDialog progressDialog;
+
+    public static void start(Context context, String phoneNumber) {
+        context.startActivity(new Intent(context, VeriyOtpActivity.class).putExtra(Intent.EXTRA_PHONE_NUMBER, phoneNumber));
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.activity_veriy_otp;
+    }
+
+    @Override
+    public void init() {
+        presenter = new VerifyOtpPresenterImpl(this, new UserInteractor());
+        progressDialog = new ProgressDialog(this);
+    }
+
+    public void confirmCode(View view) {
+        LoginInput input = new LoginInput();
+        input.setPhoneNumber(getIntent().getStringExtra(Intent.EXTRA_PHONE_NUMBER));
+        input.setOTP(com.facebook.internal.a_2.m(pinView));
+        presenter.verifyOTP(input);
+    }
+
+    public void resendCode(View view) {
+        presenter.resendOtp(getIntent().getStringExtra(Intent.EXTRA_PHONE_NUMBER));
+    }
+
+    @Override
+    public void setActivityBackground() {
+    }
+
+    @Override
+    public void onSuccess(LoginResponseOut loginResponse) {
+        HomeNavigation.startHome(this, false);
+        finishAffinity();
+    }
+
+    @Override
+    public void onError(String message) {
+        AppUtils.showToast(this, message);
+    }
+
+    @Override
+    public void showSnackBar(String message) {
+        AppUtils.showSnackBar(this, coordinator_layout, message);
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public void showLoading() {
+        progressDialog.show();
+    }
+
+    @Override
+    public void hideLoading() {
+        progressDialog.dismiss();
+    }
+
+    @Override
+    public void finishActivity() {
+        finish();
+    }
+}
