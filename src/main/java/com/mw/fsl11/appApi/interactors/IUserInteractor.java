@@ -221,6 +221,8 @@ public interface IUserInteractor {
 
     interface OnBannerListener extends OnErrorListener {
         void onSuccess(ResponseBanner response);
+    }
+
     // start-login
     Call<LoginResponseOut> socialSignIn(LoginInput input, OnResponseListener listener);
 

@@ -295,6 +295,8 @@ public class UserInteractor implements IUserInteractor {
     @Override
     public Call<ResponseBanner> getBanners(LoginInput input, OnBannerListener listener) {
         return enqueue(api().getBanners(input), listener, listener::onSuccess);
+    }
+
     // start-login
     @Override
     public Call<LoginResponseOut> socialSignIn(LoginInput input, OnResponseListener listener) {
