@@ -3,6 +3,7 @@ package com.mw.fsl11.standin;
 import static com.mw.fsl11.standin.BackendStandIn.amount;
 import static com.mw.fsl11.standin.BackendStandIn.failed;
 import static com.mw.fsl11.standin.BackendStandIn.intOf;
+import static com.mw.fsl11.standin.BackendStandIn.money;
 import static com.mw.fsl11.standin.BackendStandIn.now;
 import static com.mw.fsl11.standin.BackendStandIn.ok;
 import static com.mw.fsl11.standin.BackendStandIn.str;
@@ -12,7 +13,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +23,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's backend: the matches/ and contests/ endpoints (a match, its contests
- * filtered, sorted and paged as asked, grouped by type) and the share-link shortener utility/tinyUrl.
+ * filtered, sorted and paged as asked, grouped by type, the category names and tag lines from
+ * ContestTypes), private contests (join by code, admin percentage, winner breakups, create) and the
+ * share-link shortener utility/tinyUrl.
  */
 final class ContestEndpoints {
 
@@ -58,8 +63,9 @@ final class ContestEndpoints {
             JsonArray results = new JsonArray();
             for (Map.Entry<String, List<JsonObject>> type : byType.entrySet()) {
                 JsonObject result = new JsonObject();
-                result.addProperty("Key", type.getKey());
-                result.addProperty("TagLine", str(s.data.getAsJsonObject("ContestTypes"), type.getKey()));
+                JsonArray name = s.data.getAsJsonObject("ContestTypes").getAsJsonArray(type.getKey());
+                result.addProperty("Key", name.get(0).getAsString());
+                result.addProperty("TagLine", name.get(1).getAsString());
                 result.addProperty("TotalRecords", type.getValue().size());
                 result.add("Records", page(type.getValue(), in));
                 results.add(result);
@@ -74,7 +80,8 @@ final class ContestEndpoints {
             if (contests == null) return failed("Match not found.");
             JsonArray types = new JsonArray();
             for (JsonObject contest : contests) {
-                if (!types.contains(contest.get("ContestType"))) types.add(contest.get("ContestType"));
+                JsonElement name = s.data.getAsJsonObject("ContestTypes").getAsJsonArray(str(contest, "ContestType")).get(0);
+                if (!types.contains(name)) types.add(name);
             }
             return types.size() == 0 ? failed("No contests found.") : ok("Success.", types);
         });
@@ -86,6 +93,7 @@ final class ContestEndpoints {
             data.addProperty("tiny_url", (str(in, "Domain").isEmpty() ? s.baseUrl() : "https://" + str(in, "Domain") + "/") + code);
             return ok("Success.", data);
         });
+        registerLobby(s);
     }
 
     static JsonObject match(BackendStandIn s, String matchGuid) {
@@ -119,8 +127,9 @@ final class ContestEndpoints {
 
     /**
      * The match's contests as the user sees them (joined counts, own joins), kept by the request's
-     * filters (ContestType, Privacy "No" = public only, ContestFull "No" = open only, entry fee,
-     * winnings and size ranges) and sorted by OrderBy/Sequence; null for an unknown match.
+     * filters (ContestType, Privacy "No" = public only, ContestFull "No" = open only, ContainTypeFilter
+     * = the entry types kept, comma-separated, entry fee, winnings and size ranges) and sorted by
+     * OrderBy/Sequence; null for an unknown match.
      */
     private static List<JsonObject> contests(BackendStandIn s, JsonObject user, JsonObject in) {
         JsonObject match = match(s, str(in, "MatchGUID"));
@@ -140,6 +149,8 @@ final class ContestEndpoints {
             if (!str(in, "ContestType").isEmpty() && !str(in, "ContestType").equals(str(contest, "ContestType"))) continue;
             if (str(in, "Privacy").equals("No") && !str(contest, "Privacy").equals("No")) continue;
             if (str(in, "ContestFull").equals("No") && total >= intOf(contest, "ContestSize", 0)) continue;
+            if (!str(in, "ContainTypeFilter").isEmpty()
+                    && !Arrays.asList(str(in, "ContainTypeFilter").split(",")).contains(str(contest, "EntryType"))) continue;
             if (!inRange(contest, "EntryFee", in, "EntryStartFrom", "EntryEndTo")
                     || !inRange(contest, "WinningAmount", in, "WinningStartFrom", "WinningEndTo")
                     || !inRange(contest, "ContestSize", in, "ContestSizeStartFrom", "ContestSizeEndTo")) continue;
@@ -166,5 +177,113 @@ final class ContestEndpoints {
         JsonArray page = new JsonArray();
         for (int i = from; i < all.size() && i < from + size; i++) page.add(all.get(i));
         return page;
+    }
+
+    // lobby
+    /**
+     * Private contests: every contest gets an invitation code (seeded ones: the GUID without dashes,
+     * upper case); contests/getContestByCode finds one,
+     * contests/adminPercentage gives the platform share (PrivateContest settings),
+     * contests/winningBreakup the prize splits for 1..MaxWinners winners, and
+     * contests/addPrivateContest stores a new contest: the entries less the share are its prize.
+     */
+    static void registerLobby(BackendStandIn s) {
+        JsonObject rules = s.data.getAsJsonObject("PrivateContest");
+        for (JsonElement match : s.data.getAsJsonArray("Matches")) {
+            for (JsonElement c : match.getAsJsonObject().getAsJsonArray("Contests")) {
+                JsonObject contest = c.getAsJsonObject();
+                contest.addProperty("UserInvitationCode", str(contest, "ContestGUID").replace("-", "").toUpperCase());
+                lobbyDefaults(contest);
+            }
+        }
+        s.withSession("contests/getContestByCode", (in, user) -> {
+            for (JsonElement match : s.data.getAsJsonArray("Matches")) {
+                for (JsonElement c : match.getAsJsonObject().getAsJsonArray("Contests")) {
+                    if (!str(c.getAsJsonObject(), "UserInvitationCode").equalsIgnoreCase(str(in, "UserInvitationCode"))) continue;
+                    JsonObject data = c.getAsJsonObject().deepCopy();
+                    data.addProperty("MatchGUID", str(match.getAsJsonObject(), "MatchGUID"));
+                    return ok("Success.", data);
+                }
+            }
+            return failed("Invalid contest code.");
+        });
+        s.withSession("contests/adminPercentage", (in, user) -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("AdminPercent", str(rules, "AdminPercent"));
+            return ok("Success.", data);
+        });
+        s.withSession("contests/winningBreakup", (in, user) -> {
+            int size = intOf(in, "ContestSize", 0);
+            BigDecimal prize = amount(in, "WinningAmount");
+            if (size < 2 || prize.signum() <= 0) return failed("Enter a contest size of at least 2 and a prize.");
+            JsonArray options = new JsonArray();
+            for (int n = 1; n <= Math.min(size, intOf(rules, "MaxWinners", 10)); n++) {
+                JsonObject option = new JsonObject();
+                option.addProperty("NoOfWinners", String.valueOf(n));
+                option.add("Winners", breakup(prize, n));
+                options.add(option);
+            }
+            return ok("Success.", options);
+        });
+        s.withSession("contests/addPrivateContest", (in, user) -> {
+            JsonObject match = match(s, str(in, "MatchGUID"));
+            int size = intOf(in, "ContestSize", 0);
+            int winners = intOf(in, "NoOfWinners", 0);
+            BigDecimal fee = amount(in, "EntryFee");
+            BigDecimal prize = prize(fee, size, rules);
+            if (match == null) return failed("Match not found.");
+            if (size < 2 || winners < 1 || winners > size || prize.signum() <= 0) return failed("Invalid contest details.");
+            JsonObject contest = new JsonObject();
+            contest.addProperty("ContestGUID", s.newId());
+            contest.addProperty("ContestName", str(in, "ContestName").isEmpty() ? "Private Contest" : str(in, "ContestName"));
+            contest.addProperty("ContestType", "Private");
+            contest.addProperty("EntryFee", fee.stripTrailingZeros().toPlainString());
+            contest.addProperty("ContestSize", String.valueOf(size));
+            contest.addProperty("WinningAmount", prize.toPlainString());
+            contest.addProperty("EntryType", str(in, "EntryType").equals("Multiple") ? "Multiple" : "Single");
+            contest.addProperty("UserJoinLimit", str(in, "EntryType").equals("Multiple") ? "6" : "1");
+            contest.addProperty("CashBonusContribution", "0");
+            contest.addProperty("Privacy", "Yes");
+            contest.addProperty("IsPaid", "Yes");
+            contest.addProperty("IsConfirm", "No");
+            contest.addProperty("AdminPercent", str(rules, "AdminPercent"));
+            contest.addProperty("ContestFormat", "League");
+            contest.addProperty("TotalJoined", "0");
+            contest.addProperty("CreatedBy", str(user, "UserGUID"));
+            contest.add("CustomizeWinning", breakup(prize, winners));
+            contest.addProperty("UserInvitationCode", s.newId().substring(0, 6).toUpperCase());
+            lobbyDefaults(contest);
+            match.getAsJsonArray("Contests").add(contest);
+            JsonObject data = new JsonObject();
+            for (String key : new String[]{"ContestGUID", "UserInvitationCode"}) data.add(key, contest.get(key));
+            return ok("Contest created.", data);
+        });
+    }
+
+    /** What the entries pay out after the admin share, in whole rupees. */
+    private static BigDecimal prize(BigDecimal fee, int size, JsonObject rules) {
+        BigDecimal kept = BigDecimal.valueOf(100).subtract(amount(rules, "AdminPercent")).movePointLeft(2);
+        return fee.multiply(BigDecimal.valueOf(size)).multiply(kept).setScale(0, RoundingMode.DOWN);
+    }
+
+    private static void lobbyDefaults(JsonObject contest) {
+        String[][] defaults = {{"SmartPool", "No"}, {"UnfilledWinningPercent", "GuranteedPool"}, {"IsSharable", "Yes"}, {"WinningType", "Normal"}};
+        for (String[] d : defaults) if (str(contest, d[0]).isEmpty()) contest.addProperty(d[0], d[1]);
+    }
+
+    /** Rank r of n wins (n - r + 1) / (1 + 2 + .. + n) of the prize. */
+    private static JsonArray breakup(BigDecimal prize, int n) {
+        JsonArray rows = new JsonArray();
+        BigDecimal sum = BigDecimal.valueOf(n * (n + 1L) / 2);
+        for (int r = 1; r <= n; r++) {
+            BigDecimal part = BigDecimal.valueOf(n - r + 1L);
+            JsonObject row = new JsonObject();
+            row.addProperty("From", String.valueOf(r));
+            row.addProperty("To", String.valueOf(r));
+            row.addProperty("Percent", money(part.multiply(BigDecimal.valueOf(100)).divide(sum, 2, RoundingMode.DOWN)));
+            row.addProperty("WinningAmount", money(prize.multiply(part).divide(sum, 2, RoundingMode.DOWN)));
+            rows.add(row);
+        }
+        return rows;
     }
 }

@@ -39,6 +39,11 @@ import com.mw.fsl11.beanOutput.TransactionsBean;
 import com.mw.fsl11.beanOutput.UpdateUserGStNoResponseOut;
 import com.mw.fsl11.beanOutput.WalletOutputBean;
 import com.mw.fsl11.beanOutput.WithDrawoutput;
+import com.mw.fsl11.beanInput.CreateContestInput;
+import com.mw.fsl11.beanInput.InviteCodeInput;
+import com.mw.fsl11.beanInput.WinnerBreakupInput;
+import com.mw.fsl11.beanOutput.PrivateContestOutput;
+import com.mw.fsl11.beanOutput.WinBreakupOutPut;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -143,4 +148,17 @@ public interface ServiceWrapper {
 
     @POST("utility/tinyUrl")
     Call<TinyUrlOutput> createTinyUrl(@Body TinyUrlInput input);
+
+    // lobby
+    @POST("contests/getContestByCode")
+    Call<PrivateContestOutput> getContestByCode(@Body InviteCodeInput input);
+
+    @POST("contests/adminPercentage")
+    Call<PrivateContestOutput> adminPercentage(@Body WinnerBreakupInput input);
+
+    @POST("contests/winningBreakup")
+    Call<WinBreakupOutPut> winningBreakup(@Body WinnerBreakupInput input);
+
+    @POST("contests/addPrivateContest")
+    Call<PrivateContestOutput> createContest(@Body CreateContestInput input);
 }

@@ -32,6 +32,8 @@ public class CreateContestInput implements Serializable {
     private String NoOfWinners;
     @SerializedName("CashBonusContribution")
     private int CashBonusContribution;
+    @SerializedName("SessionKey")
+    private String SessionKey;
 
     public String getContestName() {
         return ContestName;
@@ -119,5 +121,9 @@ public class CreateContestInput implements Serializable {
 
     public void setCashBonusContribution(int CashBonusContribution) {
         this.CashBonusContribution = CashBonusContribution;
+    }
+
+    public void setSessionKey(String SessionKey) {
+        this.SessionKey = SessionKey;
     }
 }

@@ -39,6 +39,11 @@ import com.mw.fsl11.beanOutput.TransactionsBean;
 import com.mw.fsl11.beanOutput.UpdateUserGStNoResponseOut;
 import com.mw.fsl11.beanOutput.WalletOutputBean;
 import com.mw.fsl11.beanOutput.WithDrawoutput;
+import com.mw.fsl11.beanInput.CreateContestInput;
+import com.mw.fsl11.beanInput.InviteCodeInput;
+import com.mw.fsl11.beanInput.WinnerBreakupInput;
+import com.mw.fsl11.beanOutput.PrivateContestOutput;
+import com.mw.fsl11.beanOutput.WinBreakupOutPut;
 
 import retrofit2.Call;
 
@@ -193,5 +198,22 @@ public interface IUserInteractor {
 
     interface OnTinyUrlResponseListener extends OnErrorListener {
         void onSuccess(TinyUrlOutput response);
+    }
+
+    // lobby
+    Call<PrivateContestOutput> getContestByCode(InviteCodeInput input, OnPrivateContestListener listener);
+
+    Call<PrivateContestOutput> adminPercentage(WinnerBreakupInput input, OnPrivateContestListener listener);
+
+    Call<WinBreakupOutPut> winningBreakup(WinnerBreakupInput input, OnWinBreakupListener listener);
+
+    Call<PrivateContestOutput> createContest(CreateContestInput input, OnPrivateContestListener listener);
+
+    interface OnPrivateContestListener extends OnNotFoundListener, OnSessionExpireListener {
+        void onSuccess(PrivateContestOutput response);
+    }
+
+    interface OnWinBreakupListener extends OnNotFoundListener, OnSessionExpireListener {
+        void onSuccess(WinBreakupOutPut response);
     }
 }

@@ -44,6 +44,11 @@ import com.mw.fsl11.beanOutput.TransactionsBean;
 import com.mw.fsl11.beanOutput.UpdateUserGStNoResponseOut;
 import com.mw.fsl11.beanOutput.WalletOutputBean;
 import com.mw.fsl11.beanOutput.WithDrawoutput;
+import com.mw.fsl11.beanInput.CreateContestInput;
+import com.mw.fsl11.beanInput.InviteCodeInput;
+import com.mw.fsl11.beanInput.WinnerBreakupInput;
+import com.mw.fsl11.beanOutput.PrivateContestOutput;
+import com.mw.fsl11.beanOutput.WinBreakupOutPut;
 
 import java.io.File;
 import java.util.function.Consumer;
@@ -267,5 +272,26 @@ public class UserInteractor implements IUserInteractor {
             }
         });
         return call;
+    }
+
+    // lobby
+    @Override
+    public Call<PrivateContestOutput> getContestByCode(InviteCodeInput input, OnPrivateContestListener listener) {
+        return enqueue(api().getContestByCode(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<PrivateContestOutput> adminPercentage(WinnerBreakupInput input, OnPrivateContestListener listener) {
+        return enqueue(api().adminPercentage(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<WinBreakupOutPut> winningBreakup(WinnerBreakupInput input, OnWinBreakupListener listener) {
+        return enqueue(api().winningBreakup(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<PrivateContestOutput> createContest(CreateContestInput input, OnPrivateContestListener listener) {
+        return enqueue(api().createContest(input), listener, listener::onSuccess);
     }
 }
