@@ -35,7 +35,7 @@ public final class AllContestDialogClickListener implements View.OnClickListener
                 return;
             // Every value above 2, and any negative one, reaches this case.
             default:
-                SingleContestAdapter.onDialogViewClick(this.dialog, view);
+                SingleContestAdapter.dismissDialog(this.dialog, view);
                 return;
         }
     }

@@ -45,7 +45,7 @@ public class IndividualContestFragment_ViewBinding implements Unbinder {
     View view;
     target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeContainer, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     target.notFound = Utils.findRequiredViewAsType(source, R.id.notFound, "field 'notFound'", RelativeLayout.class);
-    target.mRecyclerView_1 = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView_1'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     target.rl_error = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rl_error'", RelativeLayout.class);
     target.rl_sortby = Utils.findRequiredViewAsType(source, R.id.rl_sortby, "field 'rl_sortby'", LinearLayout.class);
     // The view is looked up once, then cast for the field while the uncast reference is kept for
@@ -119,7 +119,7 @@ public class IndividualContestFragment_ViewBinding implements Unbinder {
 
     target.swipeRefreshLayout = null;
     target.notFound = null;
-    target.mRecyclerView_1 = null;
+    target.mRecyclerView = null;
     target.rl_error = null;
     target.rl_sortby = null;
     target.sort_by_entry = null;

@@ -6,7 +6,7 @@ import android.view.View;
 public final class SingleContestActionListener implements View.OnClickListener {
     /**
      * 0 is a container click and 1 a price click on a SingleContestAdapter; any other value is an
-     * invite on a SingleContestAdapter$11.
+     * invite on a SingleContestAdapter.
      */
     public final int type;
     public final Object target;
@@ -26,13 +26,13 @@ public final class SingleContestActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                SingleContestAdapter.onGadgetContainerClick((SingleContestAdapter) this.target,this.position, view);
+                ((SingleContestAdapter) this.target).onGadgetContainerClick(this.position, view);
                 return;
             case 1:
-                SingleContestAdapter.onGadgetPriceClick((SingleContestAdapter) this.target,this.position, view);
+                ((SingleContestAdapter) this.target).onGadgetPriceClick(this.position, view);
                 return;
             default:
-                SingleContestAdapter$11.inviteFromIndex((SingleContestAdapter$11) this.target,this.position, view);
+                ((SingleContestAdapter) this.target).inviteFromIndex(this.position, view);
                 return;
         }
     }

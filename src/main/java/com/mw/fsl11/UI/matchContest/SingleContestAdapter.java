@@ -640,7 +640,7 @@ public class SingleContestAdapter
     /**
      * The clicked view is ignored; only the dialog is dismissed.
      */
-    private static void dismissDialog(final AlertDialog alertDialog, View view) {
+    public static void dismissDialog(final AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
     }
 
@@ -753,7 +753,7 @@ public class SingleContestAdapter
      * The tag holds a bare amount; the currency unit and "First Prize" label are added here. Views
      * with no tag show nothing.
      */
-    private void showPriceTooltip(View tool_tip_text) {
+    void showPriceTooltip(View tool_tip_text) {
         if (tool_tip_text.getTag() != null) {
 
             String toolTip = "First Prize = "+ AppUtils.getStrFromRes(R.string.price_unit)+ tool_tip_text.getTag().toString();
@@ -764,7 +764,7 @@ public class SingleContestAdapter
     /**
      * The tag is already the full tooltip sentence, which is set when the team-size row is bound.
      */
-    private void showUspTooltip(View tool_tip_text) {
+    void showUspTooltip(View tool_tip_text) {
         if (tool_tip_text.getTag() != null) {
             String toolTip = tool_tip_text.getTag().toString();
             AppUtils.showToolTip(mContext, toolTip, tool_tip_text);
@@ -794,11 +794,16 @@ public class SingleContestAdapter
      * Both gadget click handlers open the same dialog for the contest's first customize-winning
      * entry.
      */
-    private void onGadgetContainerClick(int position, View view) {
+    void onGadgetContainerClick(int position, View view) {
         showGadgetDilog(contests.get(position).getCustomizeWinning().get(0).getProductName(), contests.get(position).getCustomizeWinning().get(0).getProductUrl());
     }
 
-    private void onGadgetPriceClick(int position, View view) {
+    void inviteFromIndex(int position, View view) {
+        InviteContestActivity.start(mContext, contests.get(position).getUserInvitationCode(),
+                contests.get(position).getContestGUID(), matchInfo);
+    }
+
+    void onGadgetPriceClick(int position, View view) {
         showGadgetDilog(contests.get(position).getCustomizeWinning().get(0).getProductName(), contests.get(position).getCustomizeWinning().get(0).getProductUrl());
 
     }

@@ -23,10 +23,10 @@ public final class SingleContestClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                SingleContestAdapter.showPriceTooltip(this.adapter, view);
+                this.adapter.showPriceTooltip(view);
                 return;
             default:
-                SingleContestAdapter.showUspTooltip(this.adapter, view);
+                this.adapter.showUspTooltip(view);
                 return;
         }
     }
