@@ -1,0 +1,128 @@
+package com.mw.fsl11.UI.matchContest;
+
+import static com.mw.fsl11.UI.LobbyTestSupport.await;
+import static com.mw.fsl11.UI.LobbyTestSupport.click;
+import static com.mw.fsl11.UI.LobbyTestSupport.layout;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mw.fsl11.AppSession;
+import com.mw.fsl11.R;
+import com.mw.fsl11.UI.LobbyTestSupport;
+import com.mw.fsl11.UI.winnings.WinningsFragment;
+import com.mw.fsl11.standin.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatchContestActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = LobbyTestSupport.startLoggedIn();
+    }
+
+    @After
+    public void stop() {
+        AppSession.getInstance().clearFilterSession();
+        backend.stop();
+    }
+
+    /** The lobby of the football match, its tabs loaded. */
+    public static MatchContestActivity lobby() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchContestActivity.class)
+                .putExtra("MatchGUID", "football-1").putExtra("StatusID", "Pending");
+        MatchContestActivity activity = Robolectric.buildActivity(MatchContestActivity.class, intent).setup().get();
+        await(() -> activity.tab_layout.getTabCount() > 0);
+        return activity;
+    }
+
+    private static AllContestFragment allContests(MatchContestActivity activity) throws InterruptedException {
+        AllContestFragment all = (AllContestFragment) activity.pagerAdapter.getItem(0);
+        await(() -> all.contestSection != null && all.contestSection.getChildCount() > 0);
+        return all;
+    }
+
+    private static IndividualContestFragment megaTab(MatchContestActivity activity) throws InterruptedException {
+        activity.changeFragmentByTag("Mega Contest");
+        IndividualContestFragment mega = (IndividualContestFragment) activity.pagerAdapter.getItem(activity.viewPager.getCurrentItem());
+        await(() -> mega.adapter != null);
+        return mega;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void lobbyListsTheContestsInTheirCategories() throws Exception {
+        MatchContestActivity activity = lobby();
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; i < activity.tab_layout.getTabCount(); i++) tabs.add(activity.tab_layout.getTabAt(i).getText().toString());
+        // Most joined category first; the full Winner Takes All contest is left out.
+        assertEquals(Arrays.asList("AllContest", "Recommended", "Practice Contest", "Mega Contest", "Head To Head Contest"), tabs);
+        assertEquals("GOA vs KER", activity.teamsVS.getText().toString());
+        AllContestFragment all = allContests(activity);
+        assertEquals(3, all.contestSection.getChildCount());
+        assertEquals("Practice Contest", text(all.contestSection.getChildAt(0), R.id.contestTypeName));
+        assertEquals("Mega Contest", text(all.contestSection.getChildAt(1), R.id.contestTypeName));
+        assertEquals("Get ready for mega winnings!", text(all.contestSection.getChildAt(1), R.id.contestTypeTitle));
+        assertEquals(View.VISIBLE, activity.saveRel.getVisibility());
+    }
+
+    @Test
+    public void sortByPlayersPutsTheBiggestContestFirst() throws Exception {
+        IndividualContestFragment mega = megaTab(lobby());
+        // Opens with the contests somebody joined first.
+        assertEquals("football-1-mega", mega.adapter.getItem(0).getContestGUID());
+        click(mega.sort_by_players);
+        assertEquals("football-1-mega-mini", mega.adapter.getItem(0).getContestGUID());
+        click(mega.sort_by_players);
+        assertEquals("football-1-mega", mega.adapter.getItem(0).getContestGUID());
+    }
+
+    @Test
+    public void theStoredEntryTypeFilterHidesTheOtherContests() throws Exception {
+        Field preferences = AppSession.class.getDeclaredField("preferences");
+        preferences.setAccessible(true);
+        ((SharedPreferences) preferences.get(AppSession.getInstance())).edit().putString("ContainTypeFilter", "Multiple").commit();
+        IndividualContestFragment mega = megaTab(lobby());
+        assertEquals(1, mega.adapter.getItemCount());
+        assertEquals("Multiple", mega.adapter.getItem(0).getEntryType());
+    }
+
+    @Test
+    public void winnersOfAContestShowThePrizeRows() throws Exception {
+        MatchContestActivity activity = lobby();
+        RecyclerView megaCards = allContests(activity).contestSection.getChildAt(1).findViewById(R.id.recycleViewContest);
+        layout(megaCards);
+        click(megaCards.getChildAt(0).findViewById(R.id.tv_winners));
+        WinningsFragment winnings = (WinningsFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WinningsFragment).findFirst().get();
+        layout(winnings.recyclerView);
+        assertEquals(4, winnings.recyclerView.getAdapter().getItemCount());
+        assertEquals("₹4000", winnings.total_winningAmount.getText().toString());
+        assertEquals("# 1", text(winnings.recyclerView.getChildAt(0), R.id.ctv_rank));
+        assertEquals("₹1000", text(winnings.recyclerView.getChildAt(0), R.id.ctv_pay));
+        assertEquals("# 3 - 5", text(winnings.recyclerView.getChildAt(2), R.id.ctv_rank));
+        assertEquals("₹200", text(winnings.recyclerView.getChildAt(2), R.id.ctv_pay));
+    }
+}
