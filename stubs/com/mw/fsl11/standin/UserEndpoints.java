@@ -6,7 +6,9 @@ import static com.mw.fsl11.standin.BackendStandIn.money;
 import static com.mw.fsl11.standin.BackendStandIn.ok;
 import static com.mw.fsl11.standin.BackendStandIn.str;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 
@@ -103,7 +105,10 @@ final class UserEndpoints {
             String url = "media/" + str(in, "File");
             String section = str(in, "Section");
             if (section.equals("ProfilePic")) user.addProperty("ProfilePic", url);
-            else if (user.has(section + "Status")) user.addProperty(section + "Status", "Pending");
+            else if (user.has(section + "Status")) {
+                user.addProperty(section + "Status", "Pending");
+                user.add("Media" + section.toUpperCase(), media(url, str(in, "MediaCaption")));
+            }
             JsonObject profile = s.profile(user, str(in, "SessionKey"));
             profile.addProperty("MediaURL", url);
             return ok("Uploaded.", profile);
@@ -141,6 +146,43 @@ final class UserEndpoints {
             data.add("Response", response);
             return ok("Success.", data);
         });
+
+        // profile
+        // The team name (Username) can be changed once; the other fields whenever sent.
+        s.withSession("users/updateProfile", (in, user) -> {
+            String name = str(in, "Username");
+            if (!name.isEmpty() && !name.equals(str(user, "Username"))) {
+                if (str(user, "UsernameChanged").equals("Yes")) return failed("You can change your team name only once.");
+                if (s.findUser("Username", name) != null) return failed("This team name is taken.");
+                user.addProperty("Username", name);
+                user.addProperty("UsernameChanged", "Yes");
+            }
+            for (String key : new String[]{"FirstName", "Email", "BirthDate", "Gender", "StateName", "ProfilePic"}) {
+                if (!str(in, key).isEmpty()) user.addProperty(key, str(in, key));
+            }
+            return ok("Profile updated.", s.profile(user, str(in, "SessionKey")));
+        });
+        s.withSession("users/avatars", (in, user) -> ok("Success.", s.data.getAsJsonArray("Avatars")));
+        s.open("users/signupBonus", (in, none) -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("SignupBonus", str(s.settings, "SignupBonus"));
+            return ok("Success.", data);
+        });
+        // An invitation "sent" to a friend's email or number with the user's referral code.
+        s.withSession("users/referEarn", (in, user) -> {
+            String to = str(in, str(in, "ReferType").equals("Email") ? "Email" : "PhoneNumber");
+            if (to.isEmpty()) return failed("Enter an email or mobile number.");
+            System.out.println("[backend stand-in] invitation to " + to + " with code " + str(user, "ReferralCode"));
+            return ok("Invitation sent to " + to + ".", null);
+        });
+    }
+
+    private static JsonObject media(String url, String caption) {
+        JsonObject media = new JsonObject();
+        media.addProperty("MediaURL", url);
+        JsonElement details = caption.startsWith("{") ? JsonParser.parseString(caption) : new JsonObject();
+        media.add("MediaCaption", details);
+        return media;
     }
 
     private static JsonObject phoneData(String phone) {

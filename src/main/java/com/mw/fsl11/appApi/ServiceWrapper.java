@@ -143,4 +143,17 @@ public interface ServiceWrapper {
 
     @POST("utility/tinyUrl")
     Call<TinyUrlOutput> createTinyUrl(@Body TinyUrlInput input);
+
+    // profile
+    @POST("users/updateProfile")
+    Call<com.mw.fsl11.beanOutput.ResponseUpdateProfile> updateProfile(@Body com.mw.fsl11.beanInput.UpdateProfileInput input);
+
+    @POST("users/avatars")
+    Call<com.mw.fsl11.beanOutput.AvatarListOutput> avatars(@Body LoginInput input);
+
+    @POST("users/signupBonus")
+    Call<com.mw.fsl11.beanOutput.SignUpBonusOutput> signupBonus(@Body LoginInput input);
+
+    @POST("users/referEarn")
+    Call<com.mw.fsl11.beanOutput.DefaultRespose> referEarn(@Body com.mw.fsl11.beanInput.ReferEarnInput input);
 }

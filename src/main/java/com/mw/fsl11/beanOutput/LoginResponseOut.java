@@ -138,6 +138,59 @@ public class LoginResponseOut {
             return FirstName;
         }
 
+        @SerializedName("ReferralCode")
+        private String ReferralCode;
+        @SerializedName("Email")
+        private String Email;
+        @SerializedName("Gender")
+        private String Gender;
+        @SerializedName("BirthDate")
+        private String BirthDate;
+        @SerializedName("StateName")
+        private String StateName;
+        @SerializedName("MediaPAN")
+        private MediaBean MediaPAN;
+        @SerializedName("MediaBANK")
+        private MediaBean MediaBANK;
+
+        public String getReferralCode() {
+            return ReferralCode;
+        }
+
+        public String getEmail() {
+            return Email;
+        }
+
+        public String getGender() {
+            return Gender;
+        }
+
+        public String getBirthDate() {
+            return BirthDate;
+        }
+
+        public String getStateName() {
+            return StateName;
+        }
+
+        public MediaBean getMediaPAN() {
+            return MediaPAN;
+        }
+
+        public MediaBean getMediaBANK() {
+            return MediaBANK;
+        }
+
+        /** A KYC document: its picture and the details sent with it (MediaCaption). */
+        public static class MediaBean {
+            @SerializedName("MediaCaption")
+            private java.util.Map<String, String> MediaCaption;
+
+            public java.util.Map<String, String> getMediaCaption() {
+                return MediaCaption;
+            }
+        }
+
         public static class PlayingHistoryBean {
             @SerializedName("TotalJoinedContest")
             private String TotalJoinedContest;

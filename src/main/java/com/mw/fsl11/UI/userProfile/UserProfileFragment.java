@@ -156,6 +156,7 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
         if (isAttached()) {
             activity = getActivity();
             loader = new Loader(getCurrentView());
+            mProgressDialog = new ProgressDialog(activity);
             // Try again re-requests the profile through the same path that onResume uses.
             loader.getTryAgainView().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -490,8 +491,6 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
 
     @Override
     public void onShowLoading() {
-        // mProgressDialog is never assigned in this class, so this relies on it being set
-        // elsewhere. onHideLoading checks for null, but this method does not.
         mProgressDialog.show();
     }
 

@@ -194,4 +194,29 @@ public interface IUserInteractor {
     interface OnTinyUrlResponseListener extends OnErrorListener {
         void onSuccess(TinyUrlOutput response);
     }
+
+    // profile
+    Call<com.mw.fsl11.beanOutput.ResponseUpdateProfile> updateProfile(com.mw.fsl11.beanInput.UpdateProfileInput input, OnUpdateProfileListener listener);
+
+    Call<com.mw.fsl11.beanOutput.AvatarListOutput> avatars(LoginInput input, OnAvatarsListener listener);
+
+    Call<com.mw.fsl11.beanOutput.SignUpBonusOutput> signupBonus(LoginInput input, OnSignUpBonusListener listener);
+
+    Call<com.mw.fsl11.beanOutput.DefaultRespose> referEarn(com.mw.fsl11.beanInput.ReferEarnInput input, OnReferEarnListener listener);
+
+    interface OnUpdateProfileListener extends OnErrorListener {
+        void onSuccess(com.mw.fsl11.beanOutput.ResponseUpdateProfile response);
+    }
+
+    interface OnAvatarsListener extends OnErrorListener {
+        void onSuccess(com.mw.fsl11.beanOutput.AvatarListOutput response);
+    }
+
+    interface OnSignUpBonusListener extends OnErrorListener {
+        void onSuccess(com.mw.fsl11.beanOutput.SignUpBonusOutput response);
+    }
+
+    interface OnReferEarnListener extends OnErrorListener {
+        void onSuccess(com.mw.fsl11.beanOutput.DefaultRespose response);
+    }
 }

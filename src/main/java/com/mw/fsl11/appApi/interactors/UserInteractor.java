@@ -268,4 +268,25 @@ public class UserInteractor implements IUserInteractor {
         });
         return call;
     }
+
+    // profile
+    @Override
+    public Call<com.mw.fsl11.beanOutput.ResponseUpdateProfile> updateProfile(com.mw.fsl11.beanInput.UpdateProfileInput input, OnUpdateProfileListener listener) {
+        return enqueue(api().updateProfile(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.AvatarListOutput> avatars(LoginInput input, OnAvatarsListener listener) {
+        return enqueue(api().avatars(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.SignUpBonusOutput> signupBonus(LoginInput input, OnSignUpBonusListener listener) {
+        return enqueue(api().signupBonus(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.DefaultRespose> referEarn(com.mw.fsl11.beanInput.ReferEarnInput input, OnReferEarnListener listener) {
+        return enqueue(api().referEarn(input), listener, listener::onSuccess);
+    }
 }
