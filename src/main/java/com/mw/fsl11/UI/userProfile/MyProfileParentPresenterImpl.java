@@ -79,6 +79,6 @@ public class MyProfileParentPresenterImpl implements IMyProfileParentPresenter {
     }
 
     public void actionLoginCancel() {
-        if (loginCall != null && !loginCall.isExecuted()) loginCall.cancel();
+        if (loginCall != null) loginCall.cancel();
     }
 }
