@@ -166,6 +166,7 @@ public interface ServiceWrapper {
 
     @POST("utility/getBanners")
     Call<ResponseBanner> getBanners(@Body LoginInput input);
+
     // start-login
     @POST("users/socialSignin")
     Call<LoginResponseOut> socialSignIn(@Body LoginInput input);
@@ -191,4 +192,17 @@ public interface ServiceWrapper {
 
     @POST("contests/addPrivateContest")
     Call<PrivateContestOutput> createContest(@Body CreateContestInput input);
+
+    // profile
+    @POST("users/updateProfile")
+    Call<com.mw.fsl11.beanOutput.ResponseUpdateProfile> updateProfile(@Body com.mw.fsl11.beanInput.UpdateProfileInput input);
+
+    @POST("users/avatars")
+    Call<com.mw.fsl11.beanOutput.AvatarListOutput> avatars(@Body LoginInput input);
+
+    @POST("users/signupBonus")
+    Call<com.mw.fsl11.beanOutput.SignUpBonusOutput> signupBonus(@Body LoginInput input);
+
+    @POST("users/referEarn")
+    Call<com.mw.fsl11.beanOutput.DefaultRespose> referEarn(@Body com.mw.fsl11.beanInput.ReferEarnInput input);
 }
