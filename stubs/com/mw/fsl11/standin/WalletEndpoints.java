@@ -36,7 +36,14 @@ final class WalletEndpoints {
             return ok("Success.", data);
         });
         s.withSession("wallet/getTransactions", (in, user) -> {
-            JsonArray all = user.getAsJsonArray("Transactions");
+            // Between FromDate and ToDate (yyyy-MM-dd, either may be left out), newest first.
+            JsonArray all = new JsonArray();
+            String since = str(in, "FromDate");
+            String to = str(in, "ToDate").isEmpty() ? "9" : str(in, "ToDate") + " 23:59:59";
+            for (JsonElement t : user.getAsJsonArray("Transactions")) {
+                String date = str(t.getAsJsonObject(), "EntryDate");
+                if (date.compareTo(since) >= 0 && date.compareTo(to) <= 0) all.add(t);
+            }
             JsonArray page = new JsonArray();
             int size = Math.max(intOf(in, "PageSize", 10), 1);
             int from = Math.max(intOf(in, "PageNo", 1), 1) * size - size;
@@ -122,6 +129,26 @@ final class WalletEndpoints {
             data.add("ActiveOffers", active);
             data.add("InactiveOffers", inactive);
             return ok("Success.", data);
+        });
+        // wallet: the spin wheel, one spin a day; the stand-in draws the prize and credits it as cash bonus.
+        java.util.function.Function<JsonObject, JsonObject> spinState = user -> {
+            JsonObject data = new JsonObject();
+            data.add("Prizes", s.data.getAsJsonArray("SpinPrizes"));
+            long next = (user.has("LastSpin") ? user.get("LastSpin").getAsLong() : 0) + 86_400_000L;
+            data.addProperty("RemainingSeconds", Math.max(0, (next - System.currentTimeMillis()) / 1000));
+            return data;
+        };
+        s.withSession("spinWheel/getPrizes", (in, user) -> ok("Success.", spinState.apply(user)));
+        s.withSession("spinWheel/spin", (in, user) -> {
+            if (spinState.apply(user).get("RemainingSeconds").getAsLong() > 0) return failed("You have had today's spin.");
+            JsonArray prizes = s.data.getAsJsonArray("SpinPrizes");
+            int index = java.util.concurrent.ThreadLocalRandom.current().nextInt(prizes.size());
+            JsonObject prize = prizes.get(index).getAsJsonObject();
+            user.addProperty("LastSpin", System.currentTimeMillis());
+            s.book(user, "CashBonus", amount(prize, "Amount"), "Spin Wheel: " + str(prize, "Title"), "");
+            JsonObject data = spinState.apply(user);
+            data.addProperty("PrizeIndex", index);
+            return ok("You won " + str(prize, "Title") + ".", data);
         });
     }
 

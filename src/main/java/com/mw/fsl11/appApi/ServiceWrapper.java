@@ -33,6 +33,7 @@ import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
+import com.mw.fsl11.beanOutput.SpinWheelOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
 import com.mw.fsl11.beanOutput.TinyUrlOutput;
 import com.mw.fsl11.beanOutput.TransactionsBean;
@@ -143,4 +144,14 @@ public interface ServiceWrapper {
 
     @POST("utility/tinyUrl")
     Call<TinyUrlOutput> createTinyUrl(@Body TinyUrlInput input);
+
+    // wallet
+    @POST("wallet/confirmRazorpay")
+    Call<LoginResponseOut> payTmResponse(@Body PaytmInput input);
+
+    @POST("spinWheel/getPrizes")
+    Call<SpinWheelOutput> spinWheelPrizes(@Body LoginInput input);
+
+    @POST("spinWheel/spin")
+    Call<SpinWheelOutput> spinWheel(@Body LoginInput input);
 }

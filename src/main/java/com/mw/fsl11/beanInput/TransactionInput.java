@@ -216,4 +216,17 @@ public class TransactionInput {
     public void setWithdrawalID(String withdrawalID) {
         WithdrawalID = withdrawalID;
     }
+
+    @SerializedName("FromDate")
+    private String FromDate;
+    @SerializedName("ToDate")
+    private String ToDate;
+
+    public void setFromDate(String fromDate) {
+        FromDate = fromDate;
+    }
+
+    public void setToDate(String toDate) {
+        ToDate = toDate;
+    }
 }

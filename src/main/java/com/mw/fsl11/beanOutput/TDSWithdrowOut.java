@@ -7,4 +7,25 @@ public class TDSWithdrowOut {
     private int ResponseCode;
     @SerializedName("Message")
     private String Message;
+    @SerializedName("Data")
+    private DataBean Data;
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public static class DataBean {
+        @SerializedName("TDSAmount")
+        private String TDSAmount;
+        @SerializedName("PayableAmount")
+        private String PayableAmount;
+
+        public String getTDSAmount() {
+            return TDSAmount;
+        }
+
+        public String getPayableAmount() {
+            return PayableAmount;
+        }
+    }
 }

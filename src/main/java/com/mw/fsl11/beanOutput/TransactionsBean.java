@@ -34,6 +34,10 @@ public class TransactionsBean {
             private String CouponDescription;
             @SerializedName("EntryDate")
             private String EntryDate;
+            @SerializedName("Narration")
+            private String Narration;
+            @SerializedName("Status")
+            private String Status;
 
             public String getAmount() {
                 return Amount;
@@ -45,6 +49,14 @@ public class TransactionsBean {
 
             public String getEntryDate() {
                 return EntryDate;
+            }
+
+            public String getNarration() {
+                return Narration;
+            }
+
+            public String getStatus() {
+                return Status;
             }
         }
     }

@@ -7,4 +7,8 @@ public class WithDrawoutput {
     private int ResponseCode;
     @SerializedName("Message")
     private String Message;
+
+    public String getMessage() {
+        return Message;
+    }
 }

@@ -283,13 +283,9 @@ public class DailyRewardsActivity extends BaseActivity implements OfferView {
         mProgressDialog.show();
     }
 
-    /**
-     * This hides the loader rather than showing it, so onShowLoading and onHideLoading act the
-     * same way.
-     */
     @Override
     public void onShowLoading() {
-        loader.hide();
+        loader.start();
     }
 
     @Override

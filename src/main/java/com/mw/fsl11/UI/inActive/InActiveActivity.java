@@ -203,12 +203,11 @@ public class InActiveActivity extends BaseActivity implements OfferView {
     }
 
     /**
-     * The response is not used here, so a successful load leaves the list empty after callTask
-     * cleared it.
+     * Shows the in-active offers the response holds.
      */
     @Override
     public void onLoadingSuccess(DailyRewardsParentModel parentModel) {
-
+        mPromoListAdapter.addAllItem(parentModel.getData().getInactiveOffers());
     }
 
     /*

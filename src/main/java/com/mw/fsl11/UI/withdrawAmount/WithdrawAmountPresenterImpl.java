@@ -71,6 +71,7 @@ public class WithdrawAmountPresenterImpl implements IWithdrawAmountPresenter {
       userInteractor.withdrawal_add(withdrawInput, new IUserInteractor.OnwithdrawalResponseListener() {
         @Override
         public void onNotFound(String message) {
+          onError(message);
         }
 
         @Override
@@ -106,6 +107,7 @@ public class WithdrawAmountPresenterImpl implements IWithdrawAmountPresenter {
       userInteractor.withdrawal_crypto(withdrawInput, new IUserInteractor.OnwithdrawalResponseListener() {
         @Override
         public void onNotFound(String message) {
+          onError(message);
         }
 
         @Override

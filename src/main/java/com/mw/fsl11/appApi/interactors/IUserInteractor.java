@@ -33,6 +33,7 @@ import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
+import com.mw.fsl11.beanOutput.SpinWheelOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
 import com.mw.fsl11.beanOutput.TinyUrlOutput;
 import com.mw.fsl11.beanOutput.TransactionsBean;
@@ -193,5 +194,16 @@ public interface IUserInteractor {
 
     interface OnTinyUrlResponseListener extends OnErrorListener {
         void onSuccess(TinyUrlOutput response);
+    }
+
+    // wallet
+    Call<LoginResponseOut> payTmResponse(PaytmInput input, OnResponseListener listener);
+
+    Call<SpinWheelOutput> spinWheelPrizes(LoginInput input, OnSpinWheelResponseListener listener);
+
+    Call<SpinWheelOutput> spinWheel(LoginInput input, OnSpinWheelResponseListener listener);
+
+    interface OnSpinWheelResponseListener extends OnNotFoundListener {
+        void onSuccess(SpinWheelOutput response);
     }
 }

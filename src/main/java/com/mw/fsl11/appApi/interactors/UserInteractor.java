@@ -38,6 +38,7 @@ import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
+import com.mw.fsl11.beanOutput.SpinWheelOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
 import com.mw.fsl11.beanOutput.TinyUrlOutput;
 import com.mw.fsl11.beanOutput.TransactionsBean;
@@ -267,5 +268,21 @@ public class UserInteractor implements IUserInteractor {
             }
         });
         return call;
+    }
+
+    // wallet
+    @Override
+    public Call<LoginResponseOut> payTmResponse(PaytmInput input, OnResponseListener listener) {
+        return enqueue(api().payTmResponse(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<SpinWheelOutput> spinWheelPrizes(LoginInput input, OnSpinWheelResponseListener listener) {
+        return enqueue(api().spinWheelPrizes(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<SpinWheelOutput> spinWheel(LoginInput input, OnSpinWheelResponseListener listener) {
+        return enqueue(api().spinWheel(input), listener, listener::onSuccess);
     }
 }
