@@ -114,10 +114,11 @@ final class WalletEndpoints {
         s.withSession("offers/dailyRewards", (in, user) -> {
             JsonArray active = new JsonArray();
             JsonArray inactive = new JsonArray();
+            // Each with the server's time (CurrentDateTime), which the app counts the time left from.
             for (JsonElement offer : s.data.getAsJsonArray("Offers")) {
                 boolean live = str(offer.getAsJsonObject(), "IsActive").equals("Yes")
                         && str(offer.getAsJsonObject(), "ExpireTime").compareTo(now()) > 0;
-                (live ? active : inactive).add(offer);
+                (live ? active : inactive).add(stamped(offer));
             }
             BigDecimal claimed = BigDecimal.ZERO;
             for (JsonElement t : user.getAsJsonArray("Transactions")) {
@@ -125,7 +126,9 @@ final class WalletEndpoints {
             }
             JsonObject data = new JsonObject();
             data.addProperty("TotalClaim", money(claimed));
-            data.add("Coupons", activeCoupons(s));
+            JsonArray coupons = new JsonArray();
+            for (JsonElement coupon : activeCoupons(s)) coupons.add(stamped(coupon));
+            data.add("Coupons", coupons);
             data.add("ActiveOffers", active);
             data.add("InactiveOffers", inactive);
             return ok("Success.", data);
@@ -150,6 +153,12 @@ final class WalletEndpoints {
             data.addProperty("PrizeIndex", index);
             return ok("You won " + str(prize, "Title") + ".", data);
         });
+    }
+
+    private static JsonObject stamped(JsonElement record) {
+        JsonObject copy = record.getAsJsonObject().deepCopy();
+        copy.addProperty("CurrentDateTime", now());
+        return copy;
     }
 
     private static JsonArray activeCoupons(BackendStandIn s) {
