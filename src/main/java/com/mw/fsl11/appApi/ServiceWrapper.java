@@ -41,6 +41,7 @@ import com.mw.fsl11.beanOutput.ReferralUsersResponse;
 import com.mw.fsl11.beanOutput.ResponseLogin;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
+import com.mw.fsl11.beanOutput.SpinWheelOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
 import com.mw.fsl11.beanOutput.TinyUrlOutput;
 import com.mw.fsl11.beanOutput.TransactionsBean;
@@ -205,4 +206,14 @@ public interface ServiceWrapper {
 
     @POST("users/referEarn")
     Call<com.mw.fsl11.beanOutput.DefaultRespose> referEarn(@Body com.mw.fsl11.beanInput.ReferEarnInput input);
+
+    // wallet
+    @POST("wallet/confirmRazorpay")
+    Call<LoginResponseOut> payTmResponse(@Body PaytmInput input);
+
+    @POST("spinWheel/getPrizes")
+    Call<SpinWheelOutput> spinWheelPrizes(@Body LoginInput input);
+
+    @POST("spinWheel/spin")
+    Call<SpinWheelOutput> spinWheel(@Body LoginInput input);
 }

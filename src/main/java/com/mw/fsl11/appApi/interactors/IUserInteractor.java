@@ -42,6 +42,7 @@ import com.mw.fsl11.beanOutput.ReferralUsersResponse;
 import com.mw.fsl11.beanOutput.ResponseLogin;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
+import com.mw.fsl11.beanOutput.SpinWheelOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
 import com.mw.fsl11.beanOutput.TinyUrlOutput;
 import com.mw.fsl11.beanOutput.TransactionsBean;
@@ -291,5 +292,16 @@ public interface IUserInteractor {
 
     interface OnReferEarnListener extends OnErrorListener {
         void onSuccess(com.mw.fsl11.beanOutput.DefaultRespose response);
+    }
+
+    // wallet
+    Call<LoginResponseOut> payTmResponse(PaytmInput input, OnResponseListener listener);
+
+    Call<SpinWheelOutput> spinWheelPrizes(LoginInput input, OnSpinWheelResponseListener listener);
+
+    Call<SpinWheelOutput> spinWheel(LoginInput input, OnSpinWheelResponseListener listener);
+
+    interface OnSpinWheelResponseListener extends OnNotFoundListener {
+        void onSuccess(SpinWheelOutput response);
     }
 }

@@ -49,6 +49,7 @@ import com.mw.fsl11.beanOutput.ReferralUsersResponse;
 import com.mw.fsl11.beanOutput.ResponseLogin;
 import com.mw.fsl11.beanOutput.ResponsePayTmDetails;
 import com.mw.fsl11.beanOutput.SessionOutput;
+import com.mw.fsl11.beanOutput.SpinWheelOutput;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
 import com.mw.fsl11.beanOutput.TinyUrlOutput;
 import com.mw.fsl11.beanOutput.TransactionsBean;
@@ -368,5 +369,21 @@ public class UserInteractor implements IUserInteractor {
     @Override
     public Call<com.mw.fsl11.beanOutput.DefaultRespose> referEarn(com.mw.fsl11.beanInput.ReferEarnInput input, OnReferEarnListener listener) {
         return enqueue(api().referEarn(input), listener, listener::onSuccess);
+    }
+
+    // wallet
+    @Override
+    public Call<LoginResponseOut> payTmResponse(PaytmInput input, OnResponseListener listener) {
+        return enqueue(api().payTmResponse(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<SpinWheelOutput> spinWheelPrizes(LoginInput input, OnSpinWheelResponseListener listener) {
+        return enqueue(api().spinWheelPrizes(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<SpinWheelOutput> spinWheel(LoginInput input, OnSpinWheelResponseListener listener) {
+        return enqueue(api().spinWheel(input), listener, listener::onSuccess);
     }
 }
