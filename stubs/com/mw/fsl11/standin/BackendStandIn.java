@@ -338,4 +338,33 @@ public class BackendStandIn {
                 + " (run the app with -Dfsl11.baseUrl=" + standIn.baseUrl() + ")");
         Thread.currentThread().join();
     }
+
+    // myteams
+    // Runs before the constructors' bodies, after the field initialisers above.
+    {
+        MyTeamsEndpoints.register(this);
+    }
+
+    /**
+     * Saves a team for the user with this phone number, as the team screens do: players given as
+     * "PlayerGUID:Position" (Captain, ViceCaptain or Player). Returns the team's UserTeamGUID.
+     */
+    public synchronized String addTeam(String phoneNumber, String matchGuid, String teamName, String... players) {
+        JsonObject user = findUser("PhoneNumber", phoneNumber);
+        if (!user.has("Teams")) user.add("Teams", new JsonArray());
+        JsonObject team = new JsonObject();
+        team.addProperty("UserTeamGUID", newId());
+        team.addProperty("UserTeamName", teamName);
+        team.addProperty("MatchGUID", matchGuid);
+        JsonArray list = new JsonArray();
+        for (String player : players) {
+            JsonObject p = new JsonObject();
+            p.addProperty("PlayerGUID", player.split(":")[0]);
+            p.addProperty("PlayerPosition", player.split(":")[1]);
+            list.add(p);
+        }
+        team.add("UserTeamPlayers", list);
+        user.getAsJsonArray("Teams").add(team);
+        return str(team, "UserTeamGUID");
+    }
 }

@@ -3,9 +3,14 @@ package com.mw.fsl11.appApi;
 import com.mw.fsl11.beanInput.CalculateDepositGSTInput;
 import com.mw.fsl11.beanInput.ChangePasswordInput;
 import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
+import com.mw.fsl11.beanInput.ContestDetailInput;
+import com.mw.fsl11.beanInput.GSTContestFeeInput;
+import com.mw.fsl11.beanInput.JoinContestInput;
+import com.mw.fsl11.beanInput.JoinedContestInput;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.MatchContestInput;
 import com.mw.fsl11.beanInput.MatchDetailInput;
+import com.mw.fsl11.beanInput.MyTeamInput;
 import com.mw.fsl11.beanInput.OfferInput;
 import com.mw.fsl11.beanInput.PaytmInput;
 import com.mw.fsl11.beanInput.PromoCodeInput;
@@ -13,6 +18,7 @@ import com.mw.fsl11.beanInput.PromoCodeListInput;
 import com.mw.fsl11.beanInput.RequestOtpForSigninInput;
 import com.mw.fsl11.beanInput.SessionInput;
 import com.mw.fsl11.beanInput.SingupInput;
+import com.mw.fsl11.beanInput.SwitchTeamInput;
 import com.mw.fsl11.beanInput.TDSWithdrawInput;
 import com.mw.fsl11.beanInput.TinyUrlInput;
 import com.mw.fsl11.beanInput.TransactionInput;
@@ -23,11 +29,15 @@ import com.mw.fsl11.beanInput.WithdrawInput;
 import com.mw.fsl11.beanOutput.AllContestOutPut;
 import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
 import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
+import com.mw.fsl11.beanOutput.ContestDetailOutput;
 import com.mw.fsl11.beanOutput.ContestListOutPut;
 import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
+import com.mw.fsl11.beanOutput.GSTContestFeeOutputBean;
+import com.mw.fsl11.beanOutput.JoinedContestOutput;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.MyTeamOutput;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
@@ -143,4 +153,23 @@ public interface ServiceWrapper {
 
     @POST("utility/tinyUrl")
     Call<TinyUrlOutput> createTinyUrl(@Body TinyUrlInput input);
+
+    // myteams
+    @POST("teams/getTeams")
+    Call<MyTeamOutput> getTeams(@Body MyTeamInput input);
+
+    @POST("teams/switchTeam")
+    Call<LoginResponseOut> switchTeam(@Body SwitchTeamInput input);
+
+    @POST("contests/getContestFee")
+    Call<GSTContestFeeOutputBean> contestFee(@Body GSTContestFeeInput input);
+
+    @POST("contests/joinContest")
+    Call<LoginResponseOut> joinContest(@Body JoinContestInput input);
+
+    @POST("contests/getJoinedContests")
+    Call<JoinedContestOutput> joinedContests(@Body JoinedContestInput input);
+
+    @POST("contests/getContest")
+    Call<ContestDetailOutput> getContest(@Body ContestDetailInput input);
 }

@@ -72,7 +72,7 @@ public class LeaderBoardMainFragment_ViewBinding implements Unbinder {
     target.joinMultipleTag = Utils.findOptionalViewAsType(source, R.id.joinMultipleTag, "field 'joinMultipleTag'", CustomTextView.class);
     // Optional lookup: a layout without rl_winnings leaves rlWinnings null and gives it no click
     // handler, so fragment code must null-check this field.
-    view = Utils.findOptionalView(source, R.id.rl_winnings, "field 'rlWinnings' and method 'winnings'");
+    view = Utils.findOptionalViewAsType(source, R.id.rl_winnings, "field 'rlWinnings' and method 'winnings'", View.class);
     // The view is looked up once and then cast, so the same instance serves both the field and the
     // click handler. A null view stays null here.
     target.rlWinnings = Utils.castView(view, R.id.rl_winnings, "field 'rlWinnings'", CustomTextView.class);
@@ -92,7 +92,7 @@ public class LeaderBoardMainFragment_ViewBinding implements Unbinder {
     target.winners = Utils.findOptionalViewAsType(source, R.id.winners, "field 'winners'", CustomTextView.class);
     target.teamName = Utils.findOptionalViewAsType(source, R.id.teamName, "field 'teamName'", CustomTextView.class);
     target.ctvJoined = Utils.findOptionalViewAsType(source, R.id.ctv_joined, "field 'ctvJoined'", CustomTextView.class);
-    view = Utils.findOptionalView(source, R.id.ctv_invite, "field 'ctvInvite' and method 'invite'");
+    view = Utils.findOptionalViewAsType(source, R.id.ctv_invite, "field 'ctvInvite' and method 'invite'", View.class);
     target.ctvInvite = Utils.castView(view, R.id.ctv_invite, "field 'ctvInvite'", CustomTextView.class);
     if (view != null) {
       ctvInviteClick = view;
@@ -109,7 +109,7 @@ public class LeaderBoardMainFragment_ViewBinding implements Unbinder {
     target.teamsNo = Utils.findOptionalViewAsType(source, R.id.teamsNo, "field 'teamsNo'", CustomTextView.class);
     target.coordinatorLayout = Utils.findOptionalViewAsType(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", LinearLayout.class);
     target.progressBar = Utils.findOptionalViewAsType(source, R.id.progress_view, "field 'progressBar'", ProgressBar.class);
-    view = Utils.findOptionalView(source, R.id.ctv_join, "field 'ctvJoin' and method 'join'");
+    view = Utils.findOptionalViewAsType(source, R.id.ctv_join, "field 'ctvJoin' and method 'join'", View.class);
     target.ctvJoin = Utils.castView(view, R.id.ctv_join, "field 'ctvJoin'", CustomTextView.class);
     if (view != null) {
       ctvJoinClick = view;
@@ -120,7 +120,7 @@ public class LeaderBoardMainFragment_ViewBinding implements Unbinder {
         }
       });
     }
-    view = Utils.findOptionalView(source, R.id.ctvSwitchTeam, "field 'ctvSwitchTeam' and method 'switchTeam'");
+    view = Utils.findOptionalViewAsType(source, R.id.ctvSwitchTeam, "field 'ctvSwitchTeam' and method 'switchTeam'", View.class);
     target.ctvSwitchTeam = Utils.castView(view, R.id.ctvSwitchTeam, "field 'ctvSwitchTeam'", CustomTextView.class);
     if (view != null) {
       ctvSwitchTeamClick = view;
@@ -181,7 +181,7 @@ public class LeaderBoardMainFragment_ViewBinding implements Unbinder {
     target.ll_gadget_top = Utils.findRequiredViewAsType(source, R.id.ll_gadget_top, "field 'll_gadget_top'", LinearLayout.class);
     target.contest_gadget = Utils.findRequiredViewAsType(source, R.id.contest_gadget, "field 'contest_gadget'", CustomTextView.class);
     target.swipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeContainer, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.view1 = Utils.findOptionalView(source, R.id.view1, "field 'view1'");
+    target.view1 = Utils.findOptionalViewAsType(source, R.id.view1, "field 'view1'", View.class);
     // Only a click handler is bound for dreamTeam and tellYourFriends. The fragment gets no field
     // for them, only this class keeps the view.
     view = Utils.findRequiredView(source, R.id.dreamTeam, "method 'onDreamTeamClick'");

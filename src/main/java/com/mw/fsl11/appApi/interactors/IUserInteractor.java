@@ -3,9 +3,14 @@ package com.mw.fsl11.appApi.interactors;
 import com.mw.fsl11.beanInput.CalculateDepositGSTInput;
 import com.mw.fsl11.beanInput.ChangePasswordInput;
 import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
+import com.mw.fsl11.beanInput.ContestDetailInput;
+import com.mw.fsl11.beanInput.GSTContestFeeInput;
+import com.mw.fsl11.beanInput.JoinContestInput;
+import com.mw.fsl11.beanInput.JoinedContestInput;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.MatchContestInput;
 import com.mw.fsl11.beanInput.MatchDetailInput;
+import com.mw.fsl11.beanInput.MyTeamInput;
 import com.mw.fsl11.beanInput.OfferInput;
 import com.mw.fsl11.beanInput.PaytmInput;
 import com.mw.fsl11.beanInput.PromoCodeInput;
@@ -13,6 +18,7 @@ import com.mw.fsl11.beanInput.PromoCodeListInput;
 import com.mw.fsl11.beanInput.RequestOtpForSigninInput;
 import com.mw.fsl11.beanInput.SessionInput;
 import com.mw.fsl11.beanInput.SingupInput;
+import com.mw.fsl11.beanInput.SwitchTeamInput;
 import com.mw.fsl11.beanInput.TDSWithdrawInput;
 import com.mw.fsl11.beanInput.TinyUrlInput;
 import com.mw.fsl11.beanInput.TransactionInput;
@@ -23,11 +29,15 @@ import com.mw.fsl11.beanInput.WithdrawInput;
 import com.mw.fsl11.beanOutput.AllContestOutPut;
 import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
 import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
+import com.mw.fsl11.beanOutput.ContestDetailOutput;
 import com.mw.fsl11.beanOutput.ContestListOutPut;
 import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
+import com.mw.fsl11.beanOutput.GSTContestFeeOutputBean;
+import com.mw.fsl11.beanOutput.JoinedContestOutput;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.MyTeamOutput;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
@@ -193,5 +203,34 @@ public interface IUserInteractor {
 
     interface OnTinyUrlResponseListener extends OnErrorListener {
         void onSuccess(TinyUrlOutput response);
+    }
+
+    // myteams
+    Call<MyTeamOutput> getTeams(MyTeamInput input, OnResponseMyTeamsListener listener);
+
+    Call<LoginResponseOut> switchTeam(SwitchTeamInput input, OnResponseListener listener);
+
+    Call<GSTContestFeeOutputBean> contestFee(GSTContestFeeInput input, OnContestFeeResponseListener listener);
+
+    Call<LoginResponseOut> joinContest(JoinContestInput input, OnResponseListener listener);
+
+    Call<JoinedContestOutput> joinedContests(JoinedContestInput input, OnResponseJoinedContestsListener listener);
+
+    Call<ContestDetailOutput> getContest(ContestDetailInput input, OnContestDetailResponseListener listener);
+
+    interface OnResponseMyTeamsListener extends OnErrorListener {
+        void onSuccess(MyTeamOutput response);
+    }
+
+    interface OnContestFeeResponseListener extends OnErrorListener {
+        void onSuccess(GSTContestFeeOutputBean response);
+    }
+
+    interface OnResponseJoinedContestsListener extends OnNotFoundListener {
+        void onSuccess(JoinedContestOutput response);
+    }
+
+    interface OnContestDetailResponseListener extends OnErrorListener {
+        void onSuccess(ContestDetailOutput response);
     }
 }

@@ -8,9 +8,14 @@ import com.mw.fsl11.appApi.ServiceWrapper;
 import com.mw.fsl11.beanInput.CalculateDepositGSTInput;
 import com.mw.fsl11.beanInput.ChangePasswordInput;
 import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
+import com.mw.fsl11.beanInput.ContestDetailInput;
+import com.mw.fsl11.beanInput.GSTContestFeeInput;
+import com.mw.fsl11.beanInput.JoinContestInput;
+import com.mw.fsl11.beanInput.JoinedContestInput;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.MatchContestInput;
 import com.mw.fsl11.beanInput.MatchDetailInput;
+import com.mw.fsl11.beanInput.MyTeamInput;
 import com.mw.fsl11.beanInput.OfferInput;
 import com.mw.fsl11.beanInput.PaytmInput;
 import com.mw.fsl11.beanInput.PromoCodeInput;
@@ -18,6 +23,7 @@ import com.mw.fsl11.beanInput.PromoCodeListInput;
 import com.mw.fsl11.beanInput.RequestOtpForSigninInput;
 import com.mw.fsl11.beanInput.SessionInput;
 import com.mw.fsl11.beanInput.SingupInput;
+import com.mw.fsl11.beanInput.SwitchTeamInput;
 import com.mw.fsl11.beanInput.TDSWithdrawInput;
 import com.mw.fsl11.beanInput.TinyUrlInput;
 import com.mw.fsl11.beanInput.TransactionInput;
@@ -28,11 +34,15 @@ import com.mw.fsl11.beanInput.WithdrawInput;
 import com.mw.fsl11.beanOutput.AllContestOutPut;
 import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
 import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
+import com.mw.fsl11.beanOutput.ContestDetailOutput;
 import com.mw.fsl11.beanOutput.ContestListOutPut;
 import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
+import com.mw.fsl11.beanOutput.GSTContestFeeOutputBean;
+import com.mw.fsl11.beanOutput.JoinedContestOutput;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
 import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.MyTeamOutput;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
@@ -267,5 +277,36 @@ public class UserInteractor implements IUserInteractor {
             }
         });
         return call;
+    }
+
+    // myteams
+    @Override
+    public Call<MyTeamOutput> getTeams(MyTeamInput input, OnResponseMyTeamsListener listener) {
+        return enqueue(api().getTeams(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> switchTeam(SwitchTeamInput input, OnResponseListener listener) {
+        return enqueue(api().switchTeam(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<GSTContestFeeOutputBean> contestFee(GSTContestFeeInput input, OnContestFeeResponseListener listener) {
+        return enqueue(api().contestFee(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> joinContest(JoinContestInput input, OnResponseListener listener) {
+        return enqueue(api().joinContest(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<JoinedContestOutput> joinedContests(JoinedContestInput input, OnResponseJoinedContestsListener listener) {
+        return enqueue(api().joinedContests(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<ContestDetailOutput> getContest(ContestDetailInput input, OnContestDetailResponseListener listener) {
+        return enqueue(api().getContest(input), listener, listener::onSuccess);
     }
 }

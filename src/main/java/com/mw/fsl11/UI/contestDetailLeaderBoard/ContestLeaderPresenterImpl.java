@@ -1,0 +1,49 @@
+package com.mw.fsl11.UI.contestDetailLeaderBoard;
+
+import com.mw.fsl11.R;
+import com.mw.fsl11.appApi.interactors.IUserInteractor;
+import com.mw.fsl11.beanInput.ContestDetailInput;
+import com.mw.fsl11.beanOutput.ContestDetailOutput;
+import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.NetworkUtils;
+
+import retrofit2.Call;
+
+/**
+ * Loads a contest's details, prize breakup and leaderboard page.
+ */
+public class ContestLeaderPresenterImpl {
+    private final ContestLeaderView view;
+    private final IUserInteractor userInteractor;
+    private Call<ContestDetailOutput> contestCall;
+
+    public ContestLeaderPresenterImpl(ContestLeaderView view, IUserInteractor userInteractor) {
+        this.view = view;
+        this.userInteractor = userInteractor;
+    }
+
+    public void getContest(ContestDetailInput input) {
+        if (!NetworkUtils.isNetworkConnected(view.getContext())) {
+            view.onContestDetailFailure(AppUtils.getStrFromRes(R.string.network_error));
+            return;
+        }
+        view.showLoading();
+        contestCall = userInteractor.getContest(input, new IUserInteractor.OnContestDetailResponseListener() {
+            @Override
+            public void onSuccess(ContestDetailOutput response) {
+                view.hideLoading();
+                view.onContestDetailSuccess(response);
+            }
+
+            @Override
+            public void onError(String error) {
+                view.hideLoading();
+                view.onContestDetailFailure(error);
+            }
+        });
+    }
+
+    public void actionLoginCancel() {
+        if (contestCall != null) contestCall.cancel();
+    }
+}
