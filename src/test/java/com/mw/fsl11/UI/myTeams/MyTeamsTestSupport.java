@@ -9,6 +9,8 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.joinContest.JoinContestActivity;
@@ -17,12 +19,15 @@ import com.mw.fsl11.appApi.interactors.IUserInteractor;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
 import com.mw.fsl11.beanInput.JoinedContestInput;
 import com.mw.fsl11.beanInput.LoginInput;
+import com.mw.fsl11.beanInput.MatchDetailInput;
 import com.mw.fsl11.beanInput.RequestOtpForSigninInput;
 import com.mw.fsl11.beanInput.WalletInput;
 import com.mw.fsl11.beanOutput.JoinedContestOutput;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.MatchContestOutPut;
+import com.mw.fsl11.beanOutput.MatchDetailOutPut;
 import com.mw.fsl11.beanOutput.MyTeamOutput;
+import com.mw.fsl11.beanOutput.RecordsBean;
 import com.mw.fsl11.beanOutput.WalletOutputBean;
 import com.mw.fsl11.standin.BackendStandIn;
 
@@ -190,5 +195,33 @@ public class MyTeamsTestSupport {
         });
         await(() -> names.get() != null);
         return names.get();
+    }
+
+    /** The match as the lobby hands it to the screens it opens. */
+    public static RecordsBean matchDetail() throws InterruptedException {
+        MatchDetailInput input = new MatchDetailInput();
+        input.setMatchGUID(MATCH);
+        input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
+        AtomicReference<RecordsBean> match = new AtomicReference<>();
+        new UserInteractor().matchDetail(input, new IUserInteractor.OnResponseMatchDetailsListener() {
+            @Override
+            public void onSuccess(MatchDetailOutPut response) {
+                match.set(response.getData());
+            }
+
+            @Override
+            public void onError(String error) {
+                throw new AssertionError(error);
+            }
+        });
+        await(() -> match.get() != null);
+        return match.get();
+    }
+
+    /** Lays the list out tall enough for all its rows (the placeholder layouts leave it little room). */
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
     }
 }

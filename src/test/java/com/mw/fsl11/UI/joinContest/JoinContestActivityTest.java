@@ -1,0 +1,95 @@
+package com.mw.fsl11.UI.joinContest;
+
+import static com.mw.fsl11.UI.myTeams.MyTeamsTestSupport.DEMO;
+import static com.mw.fsl11.UI.myTeams.MyTeamsTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mw.fsl11.R;
+import com.mw.fsl11.UI.addMoney.AddMoneyActivity;
+import com.mw.fsl11.UI.myTeams.MyTeamsTestSupport;
+import com.mw.fsl11.beanOutput.WalletOutputBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class JoinContestActivityTest {
+    private MyTeamsTestSupport support;
+
+    @Before
+    public void setUp() throws Exception {
+        support = new MyTeamsTestSupport();
+    }
+
+    @After
+    public void tearDown() {
+        support.stop();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void joiningPaysTheFeeFromBonusAndWalletAndTellsTheLobby() throws Exception {
+        support.signInDemo();
+        String team = support.addTeam(DEMO, "Team 1", "MUM", 6, 2);
+        JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class,
+                MyTeamsTestSupport.joinIntent("cricket-1-mega", "49", "10", team)).setup().get();
+        await(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+
+        assertEquals("₹49.00", text(screen, R.id.ctv_joining_amount));
+        assertEquals("-₹4.90", text(screen, R.id.ctv_avail_bonus));
+        assertEquals("₹44.10", text(screen, R.id.ctv_to_pay_amount));
+        screen.findViewById(R.id.ctv_join_contests).performClick();
+        await(screen::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        WalletOutputBean.DataBean wallet = MyTeamsTestSupport.wallet();
+        assertEquals("455.90", wallet.getWalletAmount());
+        assertEquals("45.10", wallet.getCashBonus());
+        assertEquals("REFRESH", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getStringExtra("KEY"));
+        assertEquals("Team 1", MyTeamsTestSupport.joinedTeams("cricket-1-mega"));
+    }
+
+    @Test
+    public void tooLittleBalanceOffersAddMoney() throws Exception {
+        support.signInNew("9000000001");
+        String team = support.addTeam("9000000001", "Team 1", "MUM", 6, 2);
+        JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class,
+                MyTeamsTestSupport.joinIntent("cricket-1-h2h", "100", "0", team)).setup().get();
+        await(() -> screen.findViewById(R.id.addCashLin).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, screen.findViewById(R.id.ctv_join_contests).getVisibility());
+        assertEquals("Add ₹100.00 to join this contest", text(screen, R.id.message));
+        screen.findViewById(R.id.addcash).performClick();
+        assertEquals(AddMoneyActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSingleEntryContestIsJoinedOnce() throws Exception {
+        support.signInDemo();
+        String first = support.addTeam(DEMO, "Team 1", "MUM", 6, 2);
+        String second = support.addTeam(DEMO, "Team 2", "CHE", 2, 8);
+        assertTrue(MyTeamsTestSupport.join("cricket-1-h2h", "100", "0", first).isFinishing());
+
+        JoinContestActivity again = MyTeamsTestSupport.join("cricket-1-h2h", "100", "0", second);
+
+        assertFalse(again.isFinishing());
+        assertEquals("You have already joined this contest.", ShadowToast.getTextOfLatestToast());
+        assertEquals("400.00", MyTeamsTestSupport.wallet().getWalletAmount());
+    }
+}
