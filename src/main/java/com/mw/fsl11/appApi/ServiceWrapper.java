@@ -3,11 +3,16 @@ package com.mw.fsl11.appApi;
 import com.mw.fsl11.beanInput.CalculateDepositGSTInput;
 import com.mw.fsl11.beanInput.ChangePasswordInput;
 import com.mw.fsl11.beanInput.ConfirmCryptoPaymentInput;
+import com.mw.fsl11.beanInput.ContestDetailInput;
+import com.mw.fsl11.beanInput.GSTContestFeeInput;
+import com.mw.fsl11.beanInput.JoinContestInput;
+import com.mw.fsl11.beanInput.JoinedContestInput;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.MatchContestInput;
 import com.mw.fsl11.beanInput.MatchDetailInput;
 import com.mw.fsl11.beanInput.MatchListInput;
 import com.mw.fsl11.beanInput.SeriesInput;
+import com.mw.fsl11.beanInput.MyTeamInput;
 import com.mw.fsl11.beanInput.OfferInput;
 import com.mw.fsl11.beanInput.PaytmInput;
 import com.mw.fsl11.beanInput.PromoCodeInput;
@@ -15,6 +20,7 @@ import com.mw.fsl11.beanInput.PromoCodeListInput;
 import com.mw.fsl11.beanInput.RequestOtpForSigninInput;
 import com.mw.fsl11.beanInput.SessionInput;
 import com.mw.fsl11.beanInput.SingupInput;
+import com.mw.fsl11.beanInput.SwitchTeamInput;
 import com.mw.fsl11.beanInput.TDSWithdrawInput;
 import com.mw.fsl11.beanInput.TinyUrlInput;
 import com.mw.fsl11.beanInput.TransactionInput;
@@ -26,6 +32,7 @@ import com.mw.fsl11.beanOutput.AllContestOutPut;
 import com.mw.fsl11.beanOutput.AppVersionOutput;
 import com.mw.fsl11.beanOutput.CalculateDepositGSTOutput;
 import com.mw.fsl11.beanOutput.ConfirmCryptoPaymentOutput;
+import com.mw.fsl11.beanOutput.ContestDetailOutput;
 import com.mw.fsl11.beanOutput.ContestListOutPut;
 import com.mw.fsl11.beanOutput.DailyRewardsParentModel;
 import com.mw.fsl11.beanOutput.ForgetPasswordOut;
@@ -35,6 +42,12 @@ import com.mw.fsl11.beanOutput.MatchDetailOutPut;
 import com.mw.fsl11.beanOutput.MatchListOutput;
 import com.mw.fsl11.beanOutput.ResponseBanner;
 import com.mw.fsl11.beanOutput.SeriesOutput;
+import com.mw.fsl11.beanOutput.GSTContestFeeOutputBean;
+import com.mw.fsl11.beanOutput.JoinedContestOutput;
+import com.mw.fsl11.beanOutput.LoginResponseOut;
+import com.mw.fsl11.beanOutput.MatchContestOutPut;
+import com.mw.fsl11.beanOutput.MatchDetailOutPut;
+import com.mw.fsl11.beanOutput.MyTeamOutput;
 import com.mw.fsl11.beanOutput.PromoCodeListOutput;
 import com.mw.fsl11.beanOutput.PromoCodeResponse;
 import com.mw.fsl11.beanOutput.ReferralUsersResponse;
@@ -216,4 +229,23 @@ public interface ServiceWrapper {
 
     @POST("spinWheel/spin")
     Call<SpinWheelOutput> spinWheel(@Body LoginInput input);
+
+    // myteams
+    @POST("teams/getTeams")
+    Call<MyTeamOutput> getTeams(@Body MyTeamInput input);
+
+    @POST("teams/switchTeam")
+    Call<LoginResponseOut> switchTeam(@Body SwitchTeamInput input);
+
+    @POST("contests/getContestFee")
+    Call<GSTContestFeeOutputBean> contestFee(@Body GSTContestFeeInput input);
+
+    @POST("contests/joinContest")
+    Call<LoginResponseOut> joinContest(@Body JoinContestInput input);
+
+    @POST("contests/getJoinedContests")
+    Call<JoinedContestOutput> joinedContests(@Body JoinedContestInput input);
+
+    @POST("contests/getContest")
+    Call<ContestDetailOutput> getContest(@Body ContestDetailInput input);
 }
