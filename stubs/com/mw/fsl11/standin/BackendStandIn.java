@@ -88,6 +88,7 @@ public class BackendStandIn {
         UserEndpoints.register(this);
         WalletEndpoints.register(this);
         ContestEndpoints.register(this);
+        TeamEndpoints.register(this); // team
     }
 
     void open(String path, Endpoint endpoint) {
@@ -337,5 +338,12 @@ public class BackendStandIn {
         System.out.println("[backend stand-in] listening at " + standIn.baseUrl()
                 + " (run the app with -Dfsl11.baseUrl=" + standIn.baseUrl() + ")");
         Thread.currentThread().join();
+    }
+
+    // team
+    /** The teams the user with this phone number saved, as stored (what a "my teams" answer lists). */
+    public synchronized JsonArray teams(String phoneNumber) {
+        JsonObject user = findUser("PhoneNumber", phoneNumber);
+        return user == null || !user.has("Teams") ? new JsonArray() : user.getAsJsonArray("Teams").deepCopy();
     }
 }

@@ -143,4 +143,17 @@ public interface ServiceWrapper {
 
     @POST("utility/tinyUrl")
     Call<TinyUrlOutput> createTinyUrl(@Body TinyUrlInput input);
+
+    // team
+    @POST("matches/getPlayers")
+    Call<com.mw.fsl11.beanOutput.PlayersOutput> matchPlayers(@Body com.mw.fsl11.beanInput.PlayersInput input);
+
+    @POST("contests/addUserTeam")
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> createTeam(@Body com.mw.fsl11.beanInput.CreateTeamInput input);
+
+    @POST("contests/editUserTeam")
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editTeam(@Body com.mw.fsl11.beanInput.CreateTeamInput input);
+
+    @POST("contests/editLiveTeam")
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editLiveTeam(@Body com.mw.fsl11.beanInput.CreateTeamInput input);
 }

@@ -247,6 +247,10 @@ public class PlayersOutput {
                 this.ViewType = ViewType;
             }
 
+            public int getViewType() {
+                return ViewType;
+            }
+
             public boolean isAlreadyWasSelectedInLiveTeam() {
                 return AlreadyWasSelectedInLiveTeam;
             }

@@ -194,4 +194,21 @@ public interface IUserInteractor {
     interface OnTinyUrlResponseListener extends OnErrorListener {
         void onSuccess(TinyUrlOutput response);
     }
+
+    // team
+    Call<com.mw.fsl11.beanOutput.PlayersOutput> matchPlayers(com.mw.fsl11.beanInput.PlayersInput input, OnPlayersResponseListener listener);
+
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> createTeam(com.mw.fsl11.beanInput.CreateTeamInput input, OnTeamResponseListener listener);
+
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editTeam(com.mw.fsl11.beanInput.CreateTeamInput input, OnTeamResponseListener listener);
+
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editLiveTeam(com.mw.fsl11.beanInput.CreateTeamInput input, OnTeamResponseListener listener);
+
+    interface OnPlayersResponseListener extends OnNotFoundListener {
+        void onSuccess(com.mw.fsl11.beanOutput.PlayersOutput response);
+    }
+
+    interface OnTeamResponseListener extends OnSessionExpireListener {
+        void onSuccess(com.mw.fsl11.beanOutput.SingleTeamOutput response);
+    }
 }

@@ -268,4 +268,25 @@ public class UserInteractor implements IUserInteractor {
         });
         return call;
     }
+
+    // team
+    @Override
+    public Call<com.mw.fsl11.beanOutput.PlayersOutput> matchPlayers(com.mw.fsl11.beanInput.PlayersInput input, OnPlayersResponseListener listener) {
+        return enqueue(api().matchPlayers(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.SingleTeamOutput> createTeam(com.mw.fsl11.beanInput.CreateTeamInput input, OnTeamResponseListener listener) {
+        return enqueue(api().createTeam(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editTeam(com.mw.fsl11.beanInput.CreateTeamInput input, OnTeamResponseListener listener) {
+        return enqueue(api().editTeam(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editLiveTeam(com.mw.fsl11.beanInput.CreateTeamInput input, OnTeamResponseListener listener) {
+        return enqueue(api().editLiveTeam(input), listener, listener::onSuccess);
+    }
 }
