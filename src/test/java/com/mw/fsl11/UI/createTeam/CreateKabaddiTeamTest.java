@@ -38,13 +38,6 @@ public class CreateKabaddiTeamTest extends TeamTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the row's captain (C) or vice-captain (VC) badge on the captain screen. */
-    private static void choose(RecyclerView list, int position, int badge) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(holder, position);
-        holder.itemView.findViewById(badge).performClick();
-    }
-
     @Test
     public void validTeamWithCaptainAndViceCaptainIsSaved() throws Exception {
         CreateKabaddiTeamFragment fragment = builder();
@@ -63,8 +56,8 @@ public class CreateKabaddiTeamTest extends TeamTestBase {
         CreateCaptionFragment captains = (CreateCaptionFragment) captainScreen.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(!captains.customTextViewNext.isEnabled());
         // rows: DF heading, 3 defenders, AL heading, Deepak, RD heading, Pawan, Maninder, Vikash
-        choose(captains.mRecyclerView, 7, R.id.ctv_caption);
-        choose(captains.mRecyclerView, 1, R.id.ctv_vice_caption);
+        badge(captains.mRecyclerView, 7, R.id.ctv_caption);
+        badge(captains.mRecyclerView, 1, R.id.ctv_vice_caption);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Captain", ((PlayersOutput.DataBean.RecordsBean) fragment.raiders.get(0)).getPosition());
         assertEquals("ViceCaptain", ((PlayersOutput.DataBean.RecordsBean) fragment.defenders.get(0)).getPosition());

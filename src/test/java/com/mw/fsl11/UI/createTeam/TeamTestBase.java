@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.createTeam;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
+import com.mw.fsl11.UI.createCaption.CreateCaptionActivity;
 import com.mw.fsl11.appApi.ServiceGenerator;
 import com.mw.fsl11.appApi.interactors.IUserInteractor;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
@@ -74,6 +76,26 @@ public abstract class TeamTestBase {
         RecyclerView list = controller.get().findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         return controller;
+    }
+
+    /** Next on the builder; on the captain screen the rows' C and VC badges tapped, then Save. */
+    static CreateCaptionActivity saveTeam(Activity builder, int captainRow, int viceCaptainRow) throws InterruptedException {
+        builder.findViewById(R.id.ctv_next).performClick();
+        Intent next = shadowOf(builder).getNextStartedActivityForResult().intent;
+        CreateCaptionActivity captainScreen = Robolectric.buildActivity(CreateCaptionActivity.class, next).setup().get();
+        RecyclerView list = captainScreen.findViewById(R.id.recycler_view);
+        badge(list, captainRow, R.id.ctv_caption);
+        badge(list, viceCaptainRow, R.id.ctv_vice_caption);
+        captainScreen.findViewById(R.id.ctv_next).performClick();
+        waitFor(captainScreen::isFinishing);
+        shadowOf(builder).receiveResult(next, shadowOf(captainScreen).getResultCode(), null);
+        return captainScreen;
+    }
+
+    static void badge(RecyclerView list, int position, int badge) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(holder, position);
+        holder.itemView.findViewById(badge).performClick();
     }
 
     /** Taps the rows of the named players in the team builder's list, in turn. */
