@@ -1,6 +1,7 @@
 package com.mw.fsl11.UI.createTeam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CreateKabaddiTeamTest extends TeamTestBase {
 
     private CreateKabaddiTeamFragment builder() throws InterruptedException {
-        CreateTeamActivity activity = openTeamBuilder(3, "kabaddi-1").get();
+        CreateTeamActivity activity = openTeamBuilder(3, new Intent().putExtra("MatchGUID", "kabaddi-1")).get();
         CreateKabaddiTeamFragment fragment = (CreateKabaddiTeamFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         waitFor(() -> fragment.matchDetail != null);
         return fragment;
@@ -54,7 +55,7 @@ public class CreateKabaddiTeamTest extends TeamTestBase {
         assertEquals(CreateCaptionActivity.class.getName(), next.getComponent().getClassName());
         CreateCaptionActivity captainScreen = Robolectric.buildActivity(CreateCaptionActivity.class, next).setup().get();
         CreateCaptionFragment captains = (CreateCaptionFragment) captainScreen.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertTrue(!captains.customTextViewNext.isEnabled());
+        assertFalse(captains.customTextViewNext.isEnabled());
         // rows: DF heading, 3 defenders, AL heading, Deepak, RD heading, Pawan, Maninder, Vikash
         badge(captains.mRecyclerView, 7, R.id.ctv_caption);
         badge(captains.mRecyclerView, 1, R.id.ctv_vice_caption);

@@ -2,6 +2,7 @@ package com.mw.fsl11.UI.createTeam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mw.fsl11.R;
+import com.mw.fsl11.UI.createCaption.CreateCaptionActivity;
+import com.mw.fsl11.UI.joinContest.JoinContestActivity;
 import com.mw.fsl11.UI.previewTeam.BottomSheetPreviewFragment;
 import com.mw.fsl11.UI.previewTeam.PlayerPreviewActivity;
 
@@ -20,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +32,10 @@ public class CreateTeamTest extends TeamTestBase {
     private CreateTeamFragment fragment;
 
     private RecyclerView open(int gameType, String matchGuid, Intent extras) throws InterruptedException {
-        ActivityController<CreateTeamActivity> controller = extras == null ? openTeamBuilder(gameType, matchGuid)
-                : Robolectric.buildActivity(CreateTeamActivity.class, extras.putExtra("MatchGUID", matchGuid)).setup();
-        activity = controller.get();
+        activity = openTeamBuilder(gameType, (extras == null ? new Intent() : extras).putExtra("MatchGUID", matchGuid)).get();
         fragment = (CreateTeamFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0 && !"Teams vs".equals(activity.teamsVS.getText().toString()));
-        return list;
+        waitFor(() -> !"Teams vs".equals(activity.teamsVS.getText().toString()));
+        return activity.findViewById(R.id.recycler_view);
     }
 
     private void tab(int tab) {
@@ -69,7 +69,7 @@ public class CreateTeamTest extends TeamTestBase {
         assertEquals("10.5/100", fragment.customTextViewCreditLeft.getText().toString());
         // rows: WK heading, Arjun, BAT heading, 4 batsmen, AR heading, 2, BOWL heading, 4
         saveTeam(activity, 1, 3);
-        assertEquals(true, activity.isFinishing());
+        assertTrue(activity.isFinishing());
         JsonArray players = backend.teams(PHONE).get(0).getAsJsonObject().getAsJsonArray("UserTeamPlayers");
         assertEquals(11, players.size());
         assertEquals("Captain", position(players, "cricket-1-MUM-01"));
@@ -91,6 +91,17 @@ public class CreateTeamTest extends TeamTestBase {
         JsonArray players = teams.get(0).getAsJsonObject().getAsJsonArray("UserTeamPlayers");
         assertEquals("Captain", position(players, "cricket-1-CHE-09"));
         assertEquals(null, position(players, "cricket-1-CHE-11"));
+    }
+
+    @Test
+    public void teamSavedFromAContestGoesOnToItsJoin() throws Exception {
+        pickCricketTeam(open(1, "cricket-1", new Intent().putExtra("contestId", "cricket-1-mega").putExtra("joiningAmount", "25")));
+        CreateCaptionActivity captainScreen = chooseAndSave(activity, 1, 3);
+        waitFor(() -> shadowOf(captainScreen).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult join = shadowOf(captainScreen).getNextStartedActivityForResult();
+        assertEquals(JoinContestActivity.class.getName(), join.intent.getComponent().getClassName());
+        assertEquals("cricket-1-mega", join.intent.getStringExtra("contestId"));
+        assertEquals(backend.teams(PHONE).get(0).getAsJsonObject().get("UserTeamGUID").getAsString(), join.intent.getStringExtra("teamId"));
     }
 
     @Test

@@ -69,10 +69,9 @@ public abstract class TeamTestBase {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    static ActivityController<CreateTeamActivity> openTeamBuilder(int gameType, String matchGuid) throws InterruptedException {
+    static ActivityController<CreateTeamActivity> openTeamBuilder(int gameType, Intent intent) throws InterruptedException {
         AppSession.getInstance().setGameType(gameType);
-        Intent intent = new Intent().putExtra("MatchGUID", matchGuid).putExtra("join", "0");
-        ActivityController<CreateTeamActivity> controller = Robolectric.buildActivity(CreateTeamActivity.class, intent).setup();
+        ActivityController<CreateTeamActivity> controller = Robolectric.buildActivity(CreateTeamActivity.class, intent.putExtra("join", "0")).setup();
         RecyclerView list = controller.get().findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         return controller;
@@ -80,6 +79,13 @@ public abstract class TeamTestBase {
 
     /** Next on the builder; on the captain screen the rows' C and VC badges tapped, then Save. */
     static CreateCaptionActivity saveTeam(Activity builder, int captainRow, int viceCaptainRow) throws InterruptedException {
+        CreateCaptionActivity captainScreen = chooseAndSave(builder, captainRow, viceCaptainRow);
+        waitFor(captainScreen::isFinishing);
+        shadowOf(builder).receiveResult(captainScreen.getIntent(), shadowOf(captainScreen).getResultCode(), null);
+        return captainScreen;
+    }
+
+    static CreateCaptionActivity chooseAndSave(Activity builder, int captainRow, int viceCaptainRow) {
         builder.findViewById(R.id.ctv_next).performClick();
         Intent next = shadowOf(builder).getNextStartedActivityForResult().intent;
         CreateCaptionActivity captainScreen = Robolectric.buildActivity(CreateCaptionActivity.class, next).setup().get();
@@ -87,8 +93,6 @@ public abstract class TeamTestBase {
         badge(list, captainRow, R.id.ctv_caption);
         badge(list, viceCaptainRow, R.id.ctv_vice_caption);
         captainScreen.findViewById(R.id.ctv_next).performClick();
-        waitFor(captainScreen::isFinishing);
-        shadowOf(builder).receiveResult(next, shadowOf(captainScreen).getResultCode(), null);
         return captainScreen;
     }
 
