@@ -89,6 +89,7 @@ public class BackendStandIn {
         WalletEndpoints.register(this);
         ContestEndpoints.register(this);
         HomeEndpoints.register(this);
+        TeamEndpoints.register(this); // team
     }
 
     void open(String path, Endpoint endpoint) {
@@ -375,5 +376,12 @@ public class BackendStandIn {
         team.add("UserTeamPlayers", list);
         user.getAsJsonArray("Teams").add(team);
         return str(team, "UserTeamGUID");
+    }
+
+    // team
+    /** The teams the user with this phone number saved, as stored (what a "my teams" answer lists). */
+    public synchronized JsonArray teams(String phoneNumber) {
+        JsonObject user = findUser("PhoneNumber", phoneNumber);
+        return user == null || !user.has("Teams") ? new JsonArray() : user.getAsJsonArray("Teams").deepCopy();
     }
 }

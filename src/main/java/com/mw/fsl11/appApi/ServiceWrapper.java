@@ -248,4 +248,17 @@ public interface ServiceWrapper {
 
     @POST("contests/getContest")
     Call<ContestDetailOutput> getContest(@Body ContestDetailInput input);
+
+    // team
+    @POST("matches/getPlayers")
+    Call<com.mw.fsl11.beanOutput.PlayersOutput> matchPlayers(@Body com.mw.fsl11.beanInput.PlayersInput input);
+
+    @POST("contests/addUserTeam")
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> createTeam(@Body com.mw.fsl11.beanInput.CreateTeamInput input);
+
+    @POST("contests/editUserTeam")
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editTeam(@Body com.mw.fsl11.beanInput.CreateTeamInput input);
+
+    @POST("contests/editLiveTeam")
+    Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editLiveTeam(@Body com.mw.fsl11.beanInput.CreateTeamInput input);
 }
