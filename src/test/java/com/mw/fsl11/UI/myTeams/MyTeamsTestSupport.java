@@ -51,6 +51,10 @@ public class MyTeamsTestSupport {
         backend = new BackendStandIn().start();
         ServiceGenerator.setBaseUrl(backend.baseUrl());
         AppSession.getInstance().setGameType(1);
+        // a click another test left undebounced would swallow this test's clicks
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /**
