@@ -140,6 +140,10 @@ public class BackendStandIn {
         synchronized (this) {
             if (path.startsWith("media/") && media.containsKey(path.substring(6))) {
                 reply = media.get(path.substring(6));
+            } else if (path.startsWith("pay/")) {
+                // the crypto payment page: a stand-in billing service, so the order stays unpaid
+                reply = "<html><body><h3>Payment not completed</h3></body></html>".getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             } else {
                 JsonObject answer;
                 String type = exchange.getRequestHeaders().getFirst("Content-Type");
