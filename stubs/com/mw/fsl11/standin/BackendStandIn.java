@@ -90,6 +90,7 @@ public class BackendStandIn {
         ContestEndpoints.register(this);
         HomeEndpoints.register(this);
         TeamEndpoints.register(this); // team
+        PointsEndpoints.register(this); // points
     }
 
     void open(String path, Endpoint endpoint) {

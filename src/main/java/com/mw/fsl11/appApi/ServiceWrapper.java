@@ -261,4 +261,8 @@ public interface ServiceWrapper {
 
     @POST("contests/editLiveTeam")
     Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editLiveTeam(@Body com.mw.fsl11.beanInput.CreateTeamInput input);
+
+    // points
+    @POST("utility/getPointsSystem")
+    Call<com.mw.fsl11.beanOutput.PointsSystemOutput> pointsSystem(@Body com.mw.fsl11.beanInput.PointsSystem input);
 }

@@ -17,6 +17,5 @@ public class Constant {
     public static final String LEGALITY = "https://www.fsl11.example/legality";
     public static final String PRIVACY_POLICY = "https://www.fsl11.example/privacy-policy";
     public static final String HOW_TO_PLAY = "https://www.fsl11.example/how-to-play?GameType=";
-    public static final String POINT_SYSTEM = "https://www.fsl11.example/point-system?GameType=";
     public static final String SUPPORT_EMAIL = "support@fsl11.example";
 }

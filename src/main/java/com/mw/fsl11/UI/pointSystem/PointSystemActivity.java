@@ -10,10 +10,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
-import com.mw.fsl11.UI.outsideEvents.WebPagesAdapter;
 import com.mw.fsl11.base.BaseActivity;
+import com.mw.fsl11.base.BasePagerAdapter;
 import com.mw.fsl11.customView.CustomTextView;
-import com.mw.fsl11.utility.Constant;
 
 /**
  * The fantasy point system of each sport, one page per sport, opened on the sport in play.
@@ -38,8 +37,11 @@ public class PointSystemActivity extends BaseActivity {
     public void init() {
         mCustomTextViewTitle.setText(R.string.point_system);
         gameTabLayout.setVisibility(View.GONE);
-        mViewPager.setAdapter(new WebPagesAdapter(Constant.POINT_SYSTEM,
-                getText(R.string.cricket), getText(R.string.football), getText(R.string.kabaddi)));
+        BasePagerAdapter adapter = new BasePagerAdapter(getSupportFragmentManager());
+        adapter.addFrag(new CricketPointSystemFragment(), getString(R.string.cricket), 0);
+        adapter.addFrag(new FootballPointSystemActivity(), getString(R.string.football), 1);
+        adapter.addFrag(new KabaddiPointSystemActivity(), getString(R.string.kabaddi), 2);
+        mViewPager.setAdapter(adapter);
         mTabLayout.setupWithViewPager(mViewPager);
         mViewPager.setCurrentItem(AppSession.getInstance().getGameType() - 1);
     }

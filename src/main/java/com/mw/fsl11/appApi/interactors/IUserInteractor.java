@@ -363,4 +363,11 @@ public interface IUserInteractor {
     interface OnTeamResponseListener extends OnSessionExpireListener {
         void onSuccess(com.mw.fsl11.beanOutput.SingleTeamOutput response);
     }
+
+    // points
+    Call<com.mw.fsl11.beanOutput.PointsSystemOutput> pointsSystem(com.mw.fsl11.beanInput.PointsSystem input, OnPointsSystemResponseListener listener);
+
+    interface OnPointsSystemResponseListener extends OnNotFoundListener {
+        void onSuccess(com.mw.fsl11.beanOutput.PointsSystemOutput response);
+    }
 }

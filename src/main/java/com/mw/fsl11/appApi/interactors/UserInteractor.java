@@ -451,4 +451,10 @@ public class UserInteractor implements IUserInteractor {
     public Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editLiveTeam(com.mw.fsl11.beanInput.CreateTeamInput input, OnTeamResponseListener listener) {
         return enqueue(api().editLiveTeam(input), listener, listener::onSuccess);
     }
+
+    // points
+    @Override
+    public Call<com.mw.fsl11.beanOutput.PointsSystemOutput> pointsSystem(com.mw.fsl11.beanInput.PointsSystem input, OnPointsSystemResponseListener listener) {
+        return enqueue(api().pointsSystem(input), listener, listener::onSuccess);
+    }
 }
