@@ -384,4 +384,9 @@ public class BackendStandIn {
         JsonObject user = findUser("PhoneNumber", phoneNumber);
         return user == null || !user.has("Teams") ? new JsonArray() : user.getAsJsonArray("Teams").deepCopy();
     }
+
+    // auction
+    {
+        AuctionEndpoints.register(this);
+    }
 }

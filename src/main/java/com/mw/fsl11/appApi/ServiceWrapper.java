@@ -261,4 +261,11 @@ public interface ServiceWrapper {
 
     @POST("contests/editLiveTeam")
     Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editLiveTeam(@Body com.mw.fsl11.beanInput.CreateTeamInput input);
+
+    // auction
+    @POST("auction/getSeries")
+    Call<com.mw.fsl11.beanOutput.SeriesOutput> getAuctionSeries(@Body com.mw.fsl11.beanInput.MatchListInput input);
+
+    @POST("auction/getContests")
+    Call<com.mw.fsl11.beanOutput.AllContestOutPut> getAuctionContests(@Body com.mw.fsl11.beanInput.MatchListInput input);
 }

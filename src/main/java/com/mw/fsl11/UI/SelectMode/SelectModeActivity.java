@@ -3,12 +3,14 @@ package com.mw.fsl11.UI.SelectMode;
 import android.content.Context;
 import android.content.Intent;
 
+import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
+import com.mw.fsl11.UI.auction.auctionListingHome.AuctionListingHomeActivity;
 import com.mw.fsl11.base.BaseActivity;
 
 /**
- * The game modes after the intro (daily fantasy, auction, gully cricket); a tile leads on to the
- * launcher's log in and register.
+ * The game modes after the intro (daily fantasy, auction, gully cricket); auction opens the auction
+ * home when signed in, the other tiles lead on to the launcher's log in and register.
  */
 public class SelectModeActivity extends BaseActivity {
 
@@ -23,8 +25,13 @@ public class SelectModeActivity extends BaseActivity {
 
     @Override
     public void init() {
-        for (int tile : new int[]{R.id.rl_daily_fnsy, R.id.rl_auction, R.id.rl_gully_crickt}) {
+        for (int tile : new int[]{R.id.rl_daily_fnsy, R.id.rl_gully_crickt}) {
             findViewById(tile).setOnClickListener(v -> finish());
         }
+        // The auction asks the backend with the session: signed out, it leads on to log in too.
+        findViewById(R.id.rl_auction).setOnClickListener(v -> {
+            if (AppSession.getInstance().getLoginSession() == null) finish();
+            else AuctionListingHomeActivity.start(this);
+        });
     }
 }

@@ -363,4 +363,9 @@ public interface IUserInteractor {
     interface OnTeamResponseListener extends OnSessionExpireListener {
         void onSuccess(com.mw.fsl11.beanOutput.SingleTeamOutput response);
     }
+
+    // auction
+    Call<com.mw.fsl11.beanOutput.SeriesOutput> getAuctionSeries(com.mw.fsl11.beanInput.MatchListInput input, OnSeriesListener listener);
+
+    Call<com.mw.fsl11.beanOutput.AllContestOutPut> getAuctionContests(com.mw.fsl11.beanInput.MatchListInput input, OnResponseAllContestsListener listener);
 }

@@ -451,4 +451,15 @@ public class UserInteractor implements IUserInteractor {
     public Call<com.mw.fsl11.beanOutput.SingleTeamOutput> editLiveTeam(com.mw.fsl11.beanInput.CreateTeamInput input, OnTeamResponseListener listener) {
         return enqueue(api().editLiveTeam(input), listener, listener::onSuccess);
     }
+
+    // auction
+    @Override
+    public Call<com.mw.fsl11.beanOutput.SeriesOutput> getAuctionSeries(com.mw.fsl11.beanInput.MatchListInput input, OnSeriesListener listener) {
+        return enqueue(api().getAuctionSeries(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.AllContestOutPut> getAuctionContests(com.mw.fsl11.beanInput.MatchListInput input, OnResponseAllContestsListener listener) {
+        return enqueue(api().getAuctionContests(input), listener, listener::onSuccess);
+    }
 }

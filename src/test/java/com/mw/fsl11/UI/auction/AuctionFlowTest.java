@@ -1,0 +1,97 @@
+package com.mw.fsl11.UI.auction;
+
+import static com.mw.fsl11.UI.userProfile.ProfileStandIn.await;
+import static com.mw.fsl11.UI.userProfile.ProfileStandIn.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mw.fsl11.R;
+import com.mw.fsl11.UI.SelectMode.SelectModeActivity;
+import com.mw.fsl11.UI.auction.auctionContestListing.upcoming.AuctionContestListingActivity;
+import com.mw.fsl11.UI.auction.auctionListingHome.AuctionListingHomeActivity;
+import com.mw.fsl11.UI.auction.auctionLoby.AuctionLobbyActivity;
+import com.mw.fsl11.UI.userProfile.ProfileStandIn;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuctionFlowTest {
+    @Rule
+    public final ProfileStandIn standIn = new ProfileStandIn();
+
+    /** Clicks the first row of the activity's first list showing this text, returns the started intent. */
+    private static Intent clickRow(Activity activity, String text) {
+        await(() -> shows(activity, text));
+        View row = row(activity.getWindow().getDecorView(), text);
+        row.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static View row(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && holds(view, text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (holds(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void theAuctionTileLeadsThroughSeriesAndContestsToTheLobby() {
+        standIn.signInDemo();
+        SelectModeActivity mode = Robolectric.buildActivity(SelectModeActivity.class).setup().get();
+        mode.findViewById(R.id.rl_auction).performClick();
+        Intent home = shadowOf(mode).getNextStartedActivity();
+        assertEquals(AuctionListingHomeActivity.class.getName(), home.getComponent().getClassName());
+
+        Activity series = Robolectric.buildActivity(AuctionListingHomeActivity.class, home).setup().get();
+        Intent listing = clickRow(series, "Premier T20 League");
+        assertEquals(AuctionContestListingActivity.class.getName(), listing.getComponent().getClassName());
+
+        Activity contests = Robolectric.buildActivity(AuctionContestListingActivity.class, listing).setup().get();
+        Intent lobby = clickRow(contests, "Auction Mega");
+        assertEquals(AuctionLobbyActivity.class.getName(), lobby.getComponent().getClassName());
+
+        Activity room = Robolectric.buildActivity(AuctionLobbyActivity.class, lobby).setup().get();
+        assertTrue(shows(room, "₹10000"));
+        assertTrue(shows(room, "5 spots left"));
+    }
+
+    @Test
+    public void signedOutTheAuctionTileLeadsOnToLogIn() {
+        SelectModeActivity mode = Robolectric.buildActivity(SelectModeActivity.class).setup().get();
+        mode.findViewById(R.id.rl_auction).performClick();
+        assertTrue(mode.isFinishing());
+    }
+
+    @Test
+    public void aSeriesWithoutAuctionContestsSaysSo() {
+        standIn.signInDemo();
+        Intent intent = new Intent().putExtra("SeriesGUID", "series-kabaddi").putExtra("SeriesName", "Pro Raid Series");
+        Activity contests = Robolectric.buildActivity(AuctionContestListingActivity.class, intent).setup().get();
+        await(() -> shows(contests, "No contests found."));
+        assertEquals(View.VISIBLE, contests.findViewById(R.id.ll_error_root).getVisibility());
+    }
+}

@@ -1,0 +1,62 @@
+package com.mw.fsl11.standin;
+
+import static com.mw.fsl11.standin.BackendStandIn.failed;
+import static com.mw.fsl11.standin.BackendStandIn.ok;
+import static com.mw.fsl11.standin.BackendStandIn.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * Stand-in for the app's backend: the auction/ endpoints (series with auction contests in a status
+ * and game type, a series' auction contests marked joined for the user).
+ */
+final class AuctionEndpoints {
+
+    private AuctionEndpoints() {
+    }
+
+    static void register(BackendStandIn s) {
+        s.withSession("auction/getSeries", (in, user) -> {
+            JsonArray series = new JsonArray();
+            for (JsonObject contest : contests(s, in, "GameType", "Status")) {
+                JsonObject one = new JsonObject();
+                one.addProperty("SeriesGUID", str(contest, "SeriesGUID"));
+                one.addProperty("SeriesName", str(contest, "SeriesName"));
+                if (!series.contains(one)) series.add(one);
+            }
+            if (series.size() == 0) return failed("No series found.");
+            JsonObject data = new JsonObject();
+            data.addProperty("TotalRecords", series.size());
+            data.add("Records", series);
+            return ok("Success.", data);
+        });
+        s.withSession("auction/getContests", (in, user) -> {
+            JsonArray records = new JsonArray();
+            for (JsonObject contest : contests(s, in, "SeriesGUID")) {
+                JsonObject one = contest.deepCopy();
+                boolean joined = s.joins.stream().anyMatch(j -> str(j, "UserGUID").equals(str(user, "UserGUID"))
+                        && str(j, "ContestGUID").equals(str(contest, "ContestGUID")));
+                one.addProperty("IsJoined", joined ? "Yes" : "No");
+                records.add(one);
+            }
+            if (records.size() == 0) return failed("No contests found.");
+            JsonObject data = new JsonObject();
+            data.add("Records", records);
+            return ok("Success.", data);
+        });
+    }
+
+    /** The auction contests matching the request on each key it sends. */
+    private static java.util.List<JsonObject> contests(BackendStandIn s, JsonObject in, String... keys) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : s.data.getAsJsonArray("AuctionContests")) {
+            JsonObject contest = e.getAsJsonObject();
+            boolean match = true;
+            for (String key : keys) match &= str(in, key).isEmpty() || str(in, key).equals(str(contest, key));
+            if (match) found.add(contest);
+        }
+        return found;
+    }
+}
