@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in for the app's backend: the auction/ endpoints (series with auction contests in a status
- * and game type, a series' auction contests marked joined for the user).
+ * and game type, a series' auction contests marked joined for the user, a series' players, and the
+ * user's assistant: players in priority order with the bid for each, kept per contest).
  */
 final class AuctionEndpoints {
 
@@ -45,6 +46,40 @@ final class AuctionEndpoints {
             JsonObject data = new JsonObject();
             data.add("Records", records);
             return ok("Success.", data);
+        });
+        s.withSession("auction/getPlayers", (in, user) -> {
+            JsonArray players = new JsonArray();
+            for (JsonElement m : s.data.getAsJsonArray("Matches")) {
+                if (!str(m.getAsJsonObject(), "SeriesGUID").equals(str(in, "SeriesGUID"))) continue;
+                for (JsonElement p : m.getAsJsonObject().getAsJsonArray("Players")) if (!players.contains(p)) players.add(p);
+            }
+            JsonObject data = new JsonObject();
+            data.add("Records", players);
+            return ok("Success.", data);
+        });
+        s.withSession("auction/getAssistantPlayers", (in, user) -> {
+            JsonObject saved = user.has("AuctionAssistant") ? user.getAsJsonObject("AuctionAssistant") : new JsonObject();
+            JsonObject data = new JsonObject();
+            data.add("Records", saved.has(str(in, "ContestGUID")) ? saved.get(str(in, "ContestGUID")) : new JsonArray());
+            return ok("Success.", data);
+        });
+        s.withSession("auction/addAssistantPlayers", (in, user) -> {
+            if (contests(s, in, "ContestGUID").isEmpty()) return failed("Contest not found.");
+            java.util.List<JsonObject> players = new java.util.ArrayList<>();
+            for (JsonElement p : in.getAsJsonArray("UserTeamPlayers")) players.add(p.getAsJsonObject());
+            players.sort(java.util.Comparator.comparingInt(p -> Integer.parseInt(str(p, "AuctionDraftAssistantPriority"))));
+            JsonArray records = new JsonArray();
+            for (JsonObject p : players) {
+                JsonObject one = new JsonObject();
+                one.addProperty("PlayerGUID", str(p, "PlayerGUID"));
+                one.addProperty("PlayerName", str(p, "PlayerName"));
+                one.addProperty("PlayerRole", str(p, "PlayerRole"));
+                one.addProperty("PlayerSalary", str(p, "BidCredit"));
+                records.add(one);
+            }
+            if (!user.has("AuctionAssistant")) user.add("AuctionAssistant", new JsonObject());
+            user.getAsJsonObject("AuctionAssistant").add(str(in, "ContestGUID"), records);
+            return ok("Assistant saved.", null);
         });
     }
 

@@ -268,4 +268,13 @@ public interface ServiceWrapper {
 
     @POST("auction/getContests")
     Call<com.mw.fsl11.beanOutput.AllContestOutPut> getAuctionContests(@Body com.mw.fsl11.beanInput.MatchListInput input);
+
+    @POST("auction/getPlayers")
+    Call<com.mw.fsl11.beanOutput.PlayersOutput> getAuctionPlayers(@Body com.mw.fsl11.beanInput.MatchListInput input);
+
+    @POST("auction/getAssistantPlayers")
+    Call<com.mw.fsl11.beanOutput.PlayersOutput> getAssistantPlayers(@Body com.mw.fsl11.beanInput.AddPlayerInAssistantInput input);
+
+    @POST("auction/addAssistantPlayers")
+    Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> addAssistantPlayers(@Body com.mw.fsl11.beanInput.AddPlayerInAssistantInput input);
 }

@@ -368,4 +368,14 @@ public interface IUserInteractor {
     Call<com.mw.fsl11.beanOutput.SeriesOutput> getAuctionSeries(com.mw.fsl11.beanInput.MatchListInput input, OnSeriesListener listener);
 
     Call<com.mw.fsl11.beanOutput.AllContestOutPut> getAuctionContests(com.mw.fsl11.beanInput.MatchListInput input, OnResponseAllContestsListener listener);
+
+    Call<com.mw.fsl11.beanOutput.PlayersOutput> getAuctionPlayers(com.mw.fsl11.beanInput.MatchListInput input, OnPlayersResponseListener listener);
+
+    Call<com.mw.fsl11.beanOutput.PlayersOutput> getAssistantPlayers(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnPlayersResponseListener listener);
+
+    Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> addAssistantPlayers(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnAssistantSavedListener listener);
+
+    interface OnAssistantSavedListener extends OnSessionExpireListener {
+        void onSuccess(com.mw.fsl11.beanOutput.AssistSwichOutPut response);
+    }
 }

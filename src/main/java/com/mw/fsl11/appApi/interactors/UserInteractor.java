@@ -462,4 +462,19 @@ public class UserInteractor implements IUserInteractor {
     public Call<com.mw.fsl11.beanOutput.AllContestOutPut> getAuctionContests(com.mw.fsl11.beanInput.MatchListInput input, OnResponseAllContestsListener listener) {
         return enqueue(api().getAuctionContests(input), listener, listener::onSuccess);
     }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.PlayersOutput> getAuctionPlayers(com.mw.fsl11.beanInput.MatchListInput input, OnPlayersResponseListener listener) {
+        return enqueue(api().getAuctionPlayers(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.PlayersOutput> getAssistantPlayers(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnPlayersResponseListener listener) {
+        return enqueue(api().getAssistantPlayers(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> addAssistantPlayers(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnAssistantSavedListener listener) {
+        return enqueue(api().addAssistantPlayers(input), listener, listener::onSuccess);
+    }
 }

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.SelectMode.SelectModeActivity;
+import com.mw.fsl11.UI.auction.addPlayerInAssitant.AddPlayerInAssistantActivity;
+import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.UI.auction.auctionContestListing.upcoming.AuctionContestListingActivity;
 import com.mw.fsl11.UI.auction.auctionListingHome.AuctionListingHomeActivity;
 import com.mw.fsl11.UI.auction.auctionLoby.AuctionLobbyActivity;
@@ -93,5 +95,30 @@ public class AuctionFlowTest {
         Activity contests = Robolectric.buildActivity(AuctionContestListingActivity.class, intent).setup().get();
         await(() -> shows(contests, "No contests found."));
         assertEquals(View.VISIBLE, contests.findViewById(R.id.ll_error_root).getVisibility());
+    }
+
+    @Test
+    public void playersPickedForTheAssistantAreKeptInTheirOrder() {
+        standIn.signInDemo();
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
+                .putExtra("SeriesGUID", "series-cricket").putExtra("Status", "Pending");
+        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        lobby.findViewById(R.id.ctv_assistant_btn).performClick();
+        Intent detail = shadowOf(lobby).getNextStartedActivity();
+        Activity assistant = Robolectric.buildActivity(AuctionDetailScreenActivity.class, detail).setup().get();
+        await(() -> assistant.findViewById(R.id.ctv_no_player_label).getVisibility() == View.VISIBLE);
+
+        assistant.findViewById(R.id.ctv_btn_add_players).performClick();
+        Intent add = shadowOf(assistant).getNextStartedActivity();
+        AddPlayerInAssistantActivity picker = Robolectric.buildActivity(AddPlayerInAssistantActivity.class, add).setup().get();
+        clickRow(picker, "Arjun Mehta");
+        picker.findViewById(R.id.ll_bat).performClick();
+        clickRow(picker, "Kabir Shah");
+        picker.findViewById(R.id.ctv_btn_submit_players).performClick();
+        await(picker::isFinishing);
+
+        Activity again = Robolectric.buildActivity(AuctionDetailScreenActivity.class, detail).setup().get();
+        await(() -> shows(again, "2. Kabir Shah"));
+        assertTrue(shows(again, "1. Arjun Mehta"));
     }
 }

@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.mw.fsl11.R;
+import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.base.BaseActivity;
 import com.mw.fsl11.beanOutput.AllContestOutPut.DataBean.RecordsBean;
 import com.mw.fsl11.customView.CustomTextView;
 
 /**
- * An auction contest's lobby: prize pool, winners, entry fee, spots left and size, invite.
+ * An auction contest's lobby: prize pool, winners, entry fee, spots left and size, invite,
+ * the assistant.
  */
 public class AuctionLobbyActivity extends BaseActivity {
     CustomTextView ctvImageType;
@@ -55,9 +57,9 @@ public class AuctionLobbyActivity extends BaseActivity {
     CustomTextView overs2;
     private RecordsBean contest;
 
-    public static void start(Context context, String contest, String seriesName, String status) {
-        context.startActivity(new Intent(context, AuctionLobbyActivity.class)
-                .putExtra("contest", contest).putExtra("SeriesName", seriesName).putExtra("Status", status));
+    public static void start(Context context, String contest, String seriesGUID, String seriesName, String status) {
+        context.startActivity(new Intent(context, AuctionLobbyActivity.class).putExtra("contest", contest)
+                .putExtra("SeriesGUID", seriesGUID).putExtra("SeriesName", seriesName).putExtra("Status", status));
     }
 
     @Override
@@ -95,12 +97,14 @@ public class AuctionLobbyActivity extends BaseActivity {
         startActivity(Intent.createChooser(share, getString(R.string.share_contest)));
     }
 
-    // The live auction room, the assistant, player stats and the auction team stay out of the
-    // build (README): these buttons open nothing.
-    void auctionHomeBtn() {
+    void auctionAssistantBtn() {
+        AuctionDetailScreenActivity.start(this, contest.getContestGUID(), getIntent().getStringExtra("SeriesGUID"),
+                getIntent().getStringExtra("SeriesName"), getIntent().getStringExtra("Status"));
     }
 
-    void auctionAssistantBtn() {
+    // The live auction room, player stats and the auction team stay out of the build (README):
+    // these buttons open nothing.
+    void auctionHomeBtn() {
     }
 
     void playerStatsBtnClick() {

@@ -153,7 +153,7 @@ public class AuctionContestListingActivity extends BaseActivity {
             row.seekBar.setMax(size);
             row.seekBar.setProgress(joined);
             row.joinButton.setText("Yes".equals(contest.getIsJoined()) ? R.string.joined : R.string.joinCaps);
-            holder.itemView.setOnClickListener(v -> AuctionLobbyActivity.start(v.getContext(), new Gson().toJson(contest),
+            holder.itemView.setOnClickListener(v -> AuctionLobbyActivity.start(v.getContext(), new Gson().toJson(contest), getIntent().getStringExtra("SeriesGUID"),
                     mCustomTextViewASI_SeriesName.getText().toString(), mCustomTextViewASI_SeriesStatus.getText().toString()));
         }
 
