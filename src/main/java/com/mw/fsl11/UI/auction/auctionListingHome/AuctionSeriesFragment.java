@@ -2,7 +2,6 @@ package com.mw.fsl11.UI.auction.auctionListingHome;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
