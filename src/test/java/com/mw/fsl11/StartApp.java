@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.mw.fsl11.UI.startup.StartupActivity;
 import com.mw.fsl11.appApi.ServiceGenerator;
 import com.mw.fsl11.standin.BackendStandIn;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,6 @@ public class StartApp {
     public void start() throws Exception {
         BackendStandIn backend = new BackendStandIn().start();
         ServiceGenerator.setBaseUrl(backend.baseUrl());
-        Robolectric.setupContentProvider(PicassoProvider.class);
         Activity screen = Robolectric.buildActivity(StartupActivity.class).setup().get();
         while (screen != null) {
             for (int i = 0; i < 100; i++) {

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.appApi.ServiceGenerator;
 import com.mw.fsl11.standin.BackendStandIn;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +35,6 @@ public abstract class BackendTest {
         instance.setAccessible(true);
         instance.set(null, null);
         AppSession.getInstance().setIsDisplayedIntro(1);
-        // What the merged manifest's provider does on a device: Picasso gets its context.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         backend = new BackendStandIn().start();
         ServiceGenerator.setBaseUrl(backend.baseUrl());
     }

@@ -19,14 +19,12 @@ import com.mw.fsl11.beanInput.SingupInput;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.standin.BackendStandIn;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.rules.ExternalResource;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
-import org.robolectric.Robolectric;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -42,8 +40,6 @@ public class ProfileStandIn extends ExternalResource {
         backend = new BackendStandIn().start();
         ServiceGenerator.setBaseUrl(backend.baseUrl());
         AppSession.getInstance().clearSession();
-        // Robolectric does not create the manifest's content providers; Picasso needs its own.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         // A click in an earlier test may have left ButterKnife's debounce off (its re-enable was
         // queued on a looper Robolectric has since reset).
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
