@@ -106,13 +106,19 @@ public class BackendStandIn {
     /** Starts on 127.0.0.1 at a free port; see baseUrl(). */
     public BackendStandIn start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
+        auctionRoom.socket.mount(server);
         server.start();
         return this;
     }
 
     public void stop() {
-        if (server != null) server.stop(0);
+        if (server != null) {
+            server.stop(0);
+            ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
+        }
+        auctionRoom.stop();
     }
 
     /** What the app's base-URL setting (system property fsl11.baseUrl) points at. */
@@ -393,5 +399,11 @@ public class BackendStandIn {
     // auction
     {
         AuctionEndpoints.register(this);
+    }
+    final AuctionRoom auctionRoom = new AuctionRoom(this);
+
+    /** Ends the live player's bidding in the contest's auction room now (a test's own call). */
+    public void endAuctionTimer(String contestGUID) {
+        auctionRoom.endTimer(contestGUID);
     }
 }

@@ -281,4 +281,10 @@ public interface ServiceWrapper {
 
     @POST("auction/addAssistantPlayers")
     Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> addAssistantPlayers(@Body com.mw.fsl11.beanInput.AddPlayerInAssistantInput input);
+
+    @POST("auction/getAuctionRoom")
+    Call<com.mw.fsl11.beanOutput.AuctionRoomOutput> getAuctionRoom(@Body com.mw.fsl11.beanInput.AddPlayerInAssistantInput input);
+
+    @POST("auction/saveAuctionTeam")
+    Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> saveAuctionTeam(@Body com.mw.fsl11.beanInput.AddPlayerInAssistantInput input);
 }

@@ -385,4 +385,12 @@ public interface IUserInteractor {
     interface OnAssistantSavedListener extends OnSessionExpireListener {
         void onSuccess(com.mw.fsl11.beanOutput.AssistSwichOutPut response);
     }
+
+    Call<com.mw.fsl11.beanOutput.AuctionRoomOutput> getAuctionRoom(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnAuctionRoomListener listener);
+
+    Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> saveAuctionTeam(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnAssistantSavedListener listener);
+
+    interface OnAuctionRoomListener extends OnSessionExpireListener {
+        void onSuccess(com.mw.fsl11.beanOutput.AuctionRoomOutput response);
+    }
 }

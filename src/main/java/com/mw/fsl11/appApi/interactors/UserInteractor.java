@@ -483,4 +483,14 @@ public class UserInteractor implements IUserInteractor {
     public Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> addAssistantPlayers(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnAssistantSavedListener listener) {
         return enqueue(api().addAssistantPlayers(input), listener, listener::onSuccess);
     }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.AuctionRoomOutput> getAuctionRoom(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnAuctionRoomListener listener) {
+        return enqueue(api().getAuctionRoom(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> saveAuctionTeam(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnAssistantSavedListener listener) {
+        return enqueue(api().saveAuctionTeam(input), listener, listener::onSuccess);
+    }
 }

@@ -40,16 +40,27 @@ public class ProfileStandIn extends ExternalResource {
         backend = new BackendStandIn().start();
         ServiceGenerator.setBaseUrl(backend.baseUrl());
         AppSession.getInstance().clearSession();
-        // A click in an earlier test may have left ButterKnife's debounce off (its re-enable was
-        // queued on a looper Robolectric has since reset).
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        enableClicks();
     }
 
     @Override
     protected void after() {
         backend.stop();
+        enableClicks();
+    }
+
+    /**
+     * A click in this or an earlier test may have left ButterKnife's debounce off (its re-enable was
+     * queued on a looper Robolectric has since reset, or on a dismissed dialog's view).
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Idles the main looper until the condition holds (10 s at most). */

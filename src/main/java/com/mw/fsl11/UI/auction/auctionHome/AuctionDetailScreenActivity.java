@@ -2,7 +2,10 @@ package com.mw.fsl11.UI.auction.auctionHome;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
 
 import com.mw.fsl11.R;
 import com.mw.fsl11.base.BaseActivity;
@@ -10,7 +13,8 @@ import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.utility.AppUtils;
 
 /**
- * An auction contest's panel under the series header; from the lobby it holds the assistant.
+ * An auction contest's panel under the series header; from the lobby it holds the assistant, from
+ * the auction room the panel named by the extra "Panel" (Budget, Squad, BidHistory, Order, Assistant).
  */
 public class AuctionDetailScreenActivity extends BaseActivity {
     CustomTextView mCustomTextViewASI_SeriesName;
@@ -23,6 +27,10 @@ public class AuctionDetailScreenActivity extends BaseActivity {
                 .putExtra("SeriesGUID", seriesGUID).putExtra("SeriesName", seriesName).putExtra("Status", status));
     }
 
+    public static void start(Context context, Bundle extras) {
+        context.startActivity(new Intent(context, AuctionDetailScreenActivity.class).putExtras(extras));
+    }
+
     @Override
     public int getLayout() {
         return R.layout.activity_auction_detail_screen;
@@ -32,8 +40,13 @@ public class AuctionDetailScreenActivity extends BaseActivity {
     public void init() {
         mCustomTextViewASI_SeriesName.setText(getIntent().getStringExtra("SeriesName"));
         mCustomTextViewASI_SeriesStatus.setText(getIntent().getStringExtra("Status"));
-        mCustomTextViewTitle.setText(R.string.auction_assistant);
-        AssistantFragment fragment = new AssistantFragment();
+        String panel = String.valueOf(getIntent().getStringExtra("Panel"));
+        Fragment fragment = panel.equals("Budget") ? new BudgetFragment() : panel.equals("Squad") ? new SquadFragment()
+                : panel.equals("BidHistory") ? new PlayerBidHistoryFragment() : panel.equals("Order") ? new OrderFragment()
+                : new AssistantFragment();
+        mCustomTextViewTitle.setText(panel.equals("Budget") ? R.string.auction_budget : panel.equals("Squad") ? R.string.auction_squad
+                : panel.equals("BidHistory") ? R.string.auction_bid_history : panel.equals("Order") ? R.string.auction_order
+                : R.string.auction_assistant);
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commit();
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
+import com.mw.fsl11.UI.auction.auctionHome.AuctionHomeActivity;
 import com.mw.fsl11.base.BaseActivity;
 import com.mw.fsl11.beanOutput.AllContestOutPut.DataBean.RecordsBean;
 import com.mw.fsl11.customView.CustomTextView;
@@ -102,10 +103,12 @@ public class AuctionLobbyActivity extends BaseActivity {
                 getIntent().getStringExtra("SeriesName"), getIntent().getStringExtra("Status"));
     }
 
-    // The live auction room, player stats and the auction team stay out of the build (README):
-    // these buttons open nothing.
     void auctionHomeBtn() {
+        AuctionHomeActivity.start(this, new Intent().putExtra("ContestGUID", contest.getContestGUID())
+                .putExtras(getIntent()).getExtras());
     }
+
+    // Player stats and the auction team stay out of the build (README): these buttons open nothing.
 
     void playerStatsBtnClick() {
     }

@@ -1,0 +1,172 @@
+package com.mw.fsl11.UI.auction.auctionHome;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.mw.fsl11.AppSession;
+import com.mw.fsl11.R;
+import com.mw.fsl11.appApi.ServiceGenerator;
+import com.mw.fsl11.beanOutput.AuctionRoomOutput.DataBean;
+import com.mw.fsl11.beanOutput.AuctionRoomOutput.PlayerBean;
+import com.mw.fsl11.beanOutput.AuctionRoomOutput.UserBean;
+import com.mw.fsl11.databinding.ActivityAuctionHomeBinding;
+import com.mw.fsl11.databinding.AdapterHomeAuctionOrderItemBinding;
+import com.mw.fsl11.dialog.AuctionAlertDialog;
+import com.mw.fsl11.utility.AppUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+/**
+ * The live auction room of a contest: the player up for bids with the highest bid and the time
+ * left, raise (the stepper's bid) and hold (spends the time bank), the last sale, the user's budget,
+ * squad and time bank, the players still to come, and the panels (budget, squad, bid history,
+ * order, assistant). The room talks to the auction server over socket.io.
+ */
+public class AuctionHomeActivity extends AppCompatActivity {
+    private ActivityAuctionHomeBinding binding;
+    private Socket socket;
+    private DataBean room;
+    private String livePlayerGUID;
+    private final RowAdapter<PlayerBean, AdapterHomeAuctionOrderItemBinding> upcoming =
+            new RowAdapter<>(AdapterHomeAuctionOrderItemBinding::inflate, (row, player, position) -> row.ctvName.setText(player.getPlayerName()));
+
+    public static void start(Context context, Bundle extras) {
+        context.startActivity(new Intent(context, AuctionHomeActivity.class).putExtras(extras));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAuctionHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.asiCtvSeriesName.setText(getIntent().getStringExtra("SeriesName"));
+        binding.asiCtvSeriesStatus.setText(getIntent().getStringExtra("Status"));
+        binding.ctvGameType.setText(R.string.auction);
+        binding.rvPlayers.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.rvPlayers.setAdapter(upcoming);
+        binding.ctvBtnRaise.setOnClickListener(v -> emitEventAuctionBid());
+        binding.ctvBtnHold.setOnClickListener(v -> emitEventTimerHold());
+        binding.ctvBtnBudget.setOnClickListener(v -> openPanel("Budget"));
+        binding.ctvBtnSquad.setOnClickListener(v -> openPanel("Squad"));
+        binding.ctvBtnBidHistory.setOnClickListener(v -> openPanel("BidHistory"));
+        binding.ctvBtnOrder.setOnClickListener(v -> openPanel("Order"));
+        binding.ctvBtnAssistant.setOnClickListener(v -> openPanel("Assistant"));
+        binding.ivHome.setOnClickListener(v -> onBackPressed());
+        try {
+            socket = IO.socket(ServiceGenerator.getRetrofit().baseUrl().toString());
+        } catch (java.net.URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        socket.on(Socket.EVENT_CONNECT, args -> emitEventAuctionName());
+        socket.on("auctionStatus", args -> runOnUiThread(() -> show(new Gson().fromJson(args[0].toString(), DataBean.class))));
+        socket.on("auctionMessage", args -> runOnUiThread(() -> AppUtils.showToast(this, ((JSONObject) args[0]).optString("Message"))));
+        socket.connect();
+    }
+
+    /** The request every emit carries: the session and the contest. */
+    private JSONObject request() {
+        JSONObject request = new JSONObject();
+        try {
+            request.put("SessionKey", AppSession.getInstance().getLoginSession().getData().getSessionKey());
+            request.put("ContestGUID", getIntent().getStringExtra("ContestGUID"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return request;
+    }
+
+    private void emitEventAuctionName() {
+        socket.emit("auctionName", new Object[]{request()}, new AuctionHomeActivity$25());
+    }
+
+    private void emitEventAuctionBid() {
+        if (room == null || room.getLive() == null) return;
+        JSONObject request = request();
+        try {
+            request.put("PlayerGUID", room.getLive().getPlayerGUID());
+            request.put("BidCredit", binding.svBid.getValue());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        socket.emit("auctionBid", new Object[]{request}, new AuctionHomeActivity$26());
+    }
+
+    private void emitEventTimerHold() {
+        socket.emit("timerHold", new Object[]{request()}, new AuctionHomeActivity$27());
+    }
+
+    private void openPanel(String panel) {
+        AuctionDetailScreenActivity.start(this, new Intent(getIntent()).putExtra("Panel", panel).getExtras());
+    }
+
+    private void show(DataBean room) {
+        this.room = room;
+        String myGUID = AppSession.getInstance().getLoginSession().getData().getUserGUID();
+        for (UserBean user : room.getUsers()) {
+            if (!user.getUserGUID().equals(myGUID)) continue;
+            binding.ctvRemaingBudget.setText(getString(R.string.auction_budget_left, user.getBudget()));
+            binding.ctvPlayerBought.setText(getString(R.string.auction_players_bought, user.getPlayers(), room.getSquadSize()));
+            binding.ctvRemainingTimebank.setText(getString(R.string.auction_time_bank, user.getTimeBank()));
+            binding.svBid.setRange(room.getLive() == null ? 0 : room.getLive().getBidCredit() + 1, user.getBudget());
+            // a new player's bidding starts from the lowest bid
+            if (room.getLive() != null && !room.getLive().getPlayerGUID().equals(livePlayerGUID)) binding.svBid.setValue(0);
+        }
+        PlayerBean last = room.getLastResult();
+        binding.ctvPlayerSoldInfo.setText(last == null ? "" : "Sold".equals(last.getStatus())
+                ? getString(R.string.auction_sold, last.getPlayerName(), last.getUserName(), last.getBidCredit())
+                : getString(R.string.auction_unsold, last.getPlayerName()));
+        List<PlayerBean> toCome = new ArrayList<>();
+        for (PlayerBean player : room.getPlayers()) if ("Upcoming".equals(player.getStatus())) toCome.add(player);
+        binding.ctvTotalPlayerCount.setText(getString(R.string.auction_players_left, toCome.size()));
+        upcoming.setItems(toCome);
+        PlayerBean live = room.getLive();
+        boolean running = live != null;
+        livePlayerGUID = running ? live.getPlayerGUID() : null;
+        binding.llAuctionMessageRoot.setVisibility(running ? View.GONE : View.VISIBLE);
+        binding.ctvMainMsgTitle.setVisibility(running ? View.GONE : View.VISIBLE);
+        binding.ctvMainMsgDescription.setVisibility(running ? View.GONE : View.VISIBLE);
+        binding.ctvMainMsgTitle.setText(R.string.auction_completed);
+        binding.ctvMainMsgDescription.setText(R.string.auction_completed_description);
+        for (View view : new View[]{binding.llPlayerInfoRoot, binding.ctvPlayerName, binding.ctvBidInfo, binding.ctvTimeLeft,
+                binding.ctvTimeLeftLabel, binding.llRiseBtnRoot, binding.svBid, binding.ctvBtnRaise, binding.ctvBtnHold}) {
+            view.setVisibility(running ? View.VISIBLE : View.GONE);
+        }
+        if (!running) return;
+        binding.ctvPlayerName.setText(live.getPlayerName() + " (" + live.getTeamNameShort() + ", " + live.getPlayerRole() + ")");
+        binding.ctvBidInfo.setText(live.getUserName() == null ? getString(R.string.auction_no_bid)
+                : getString(R.string.auction_bid_by, live.getBidCredit(), live.getUserName()));
+        binding.ctvTimeLeftLabel.setText(R.string.auction_time_left);
+        binding.ctvTimeLeft.setText(live.getTimeLeft() + "s");
+        boolean onHold = live.getHoldUserName() != null;
+        binding.llAuctionOnhold.setVisibility(onHold ? View.VISIBLE : View.GONE);
+        binding.ctvAucHoldStatus.setVisibility(onHold ? View.VISIBLE : View.GONE);
+        binding.ctvAucHoldStatus.setText(onHold ? getString(R.string.auction_on_hold, live.getHoldUserName()) : "");
+    }
+
+    /** Leaving asks first: bids go on without the user. */
+    @Override
+    public void onBackPressed() {
+        new AuctionAlertDialog(this, getString(R.string.auction_leave), this::finish).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        socket.disconnect();
+        socket.off();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,147 @@
+package com.mw.fsl11.UI.auction;
+
+import static com.mw.fsl11.UI.userProfile.ProfileStandIn.await;
+import static com.mw.fsl11.UI.userProfile.ProfileStandIn.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Spinner;
+
+import com.mw.fsl11.R;
+import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
+import com.mw.fsl11.UI.auction.auctionHome.AuctionHomeActivity;
+import com.mw.fsl11.UI.auction.auctionLoby.AuctionLobbyActivity;
+import com.mw.fsl11.UI.userProfile.ProfileStandIn;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuctionRoomTest {
+    @Rule
+    public final ProfileStandIn standIn = new ProfileStandIn();
+    private ActivityController<AuctionHomeActivity> room;
+
+    /** Signs in, opens the auction contest's lobby and enters its live room. */
+    private AuctionHomeActivity enterRoom() {
+        standIn.signInDemo();
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
+                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
+        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        lobby.findViewById(R.id.ctv_auction_home_btn).performClick();
+        Intent enter = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(AuctionHomeActivity.class.getName(), enter.getComponent().getClassName());
+        room = Robolectric.buildActivity(AuctionHomeActivity.class, enter).setup();
+        AuctionHomeActivity activity = room.get();
+        await(() -> shows(activity, "No bids yet"));
+        return activity;
+    }
+
+    /** Raises the live bid to the given amount from the stepper. */
+    private static void bid(AuctionHomeActivity room, int plus, String expected) {
+        for (int i = 0; i < plus; i++) room.findViewById(R.id.sv_bid).findViewById(R.id.plus).performClick();
+        room.findViewById(R.id.ctv_btn_raise).performClick();
+        await(() -> shows(room, expected));
+    }
+
+    private static Activity panel(AuctionHomeActivity room, int button) {
+        room.findViewById(button).performClick();
+        Intent intent = shadowOf(room).getNextStartedActivity();
+        assertEquals(AuctionDetailScreenActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AuctionDetailScreenActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void leave() {
+        if (room != null) room.pause().stop().destroy();
+    }
+
+    @Test
+    public void theLobbyEntersTheRoomWhereTheHighestBidBuysThePlayer() {
+        AuctionHomeActivity activity = enterRoom();
+        assertTrue(shows(activity, "Arjun Mehta (MUM, WicketKeeper)"));
+        assertTrue(shows(activity, "Budget left: 100"));
+        bid(activity, 2, "Highest bid 3 by Demo");
+
+        standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Arjun Mehta sold to Demo for 3"));
+        assertTrue(shows(activity, "Budget left: 97"));
+        assertTrue(shows(activity, "Players bought: 1/11"));
+        assertTrue(shows(activity, "Rohan Iyer (MUM, Batsman)"));
+
+        activity.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dm_okay).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aHoldStopsTheTimerOnceAndAnUnbidPlayerGoesUnsold() {
+        AuctionHomeActivity activity = enterRoom();
+        activity.findViewById(R.id.ctv_btn_hold).performClick();
+        await(() -> shows(activity, "On hold by Demo"));
+        activity.findViewById(R.id.ctv_btn_hold).performClick();
+        await(() -> "The timer is already on hold.".equals(ShadowToast.getTextOfLatestToast()));
+
+        standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Arjun Mehta went unsold"));
+        assertTrue(shows(activity, "Budget left: 100"));
+    }
+
+    @Test
+    public void thePanelsShowBudgetsBidsOrderAndSquad() {
+        AuctionHomeActivity activity = enterRoom();
+        bid(activity, 0, "Highest bid 1 by Demo");
+        bid(activity, 4, "Highest bid 6 by Demo");
+        Activity bids = panel(activity, R.id.ctv_btn_bid_history);
+        await(() -> shows(bids, "Arjun Mehta"));
+        assertTrue(shows(bids, "6") && shows(bids, "1"));
+        standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Arjun Mehta sold to Demo for 6"));
+
+        Activity budget = panel(activity, R.id.ctv_btn_budget);
+        await(() -> shows(budget, "Budget left: 94"));
+        Activity order = panel(activity, R.id.ctv_btn_order);
+        await(() -> shows(order, "1. Arjun Mehta"));
+        assertTrue(shows(order, "Sold") && shows(order, "Live"));
+        Activity squad = panel(activity, R.id.ctv_btn_squad);
+        await(() -> shows(squad, "Arjun Mehta (WicketKeeper)"));
+        assertTrue(shows(squad, "Players bought: 1/11"));
+    }
+
+    @Test
+    public void afterTheAuctionTheSquadIsSavedWithOneCaptainAndAnotherViceCaptain() {
+        AuctionHomeActivity activity = enterRoom();
+        bid(activity, 0, "Highest bid 1 by Demo");
+        standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Rohan Iyer (MUM, Batsman)"));
+        bid(activity, 1, "Highest bid 2 by Demo");
+        for (int i = 0; i < 30; i++) standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Auction completed"));
+
+        Activity squad = panel(activity, R.id.ctv_btn_squad);
+        await(() -> shows(squad, "Choose your captain and vice captain"));
+        squad.findViewById(R.id.ctv_btn_submit_players).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's debounce lets the next click through
+        Dialog captains = ShadowDialog.getLatestDialog();
+        ((Spinner) captains.findViewById(R.id.spinner_vise_captain)).setSelection(0);
+        captains.findViewById(R.id.ctv_btn_submit).performClick();
+        await(() -> "Choose one captain and one other vice captain.".equals(ShadowToast.getTextOfLatestToast()));
+
+        squad.findViewById(R.id.ctv_btn_submit_players).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ctv_btn_submit).performClick();
+        await(() -> "Team saved.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
