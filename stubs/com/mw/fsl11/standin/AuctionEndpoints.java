@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in for the app's backend: the auction/ endpoints (series with auction contests in a status
- * and game type, a series' auction contests marked joined for the user, a series' players, and the
+ * and game type, a series' auction contests marked joined for the user, a series' players with the
+ * share of auction bidders who bought each, a player's point lines in each match of the series, and the
  * user's assistant: players in priority order with the bid for each, kept per contest).
  */
 final class AuctionEndpoints {
@@ -51,10 +52,36 @@ final class AuctionEndpoints {
             JsonArray players = new JsonArray();
             for (JsonElement m : s.data.getAsJsonArray("Matches")) {
                 if (!str(m.getAsJsonObject(), "SeriesGUID").equals(str(in, "SeriesGUID"))) continue;
-                for (JsonElement p : m.getAsJsonObject().getAsJsonArray("Players")) if (!players.contains(p)) players.add(p);
+                for (JsonElement p : m.getAsJsonObject().getAsJsonArray("Players")) {
+                    JsonObject player = p.getAsJsonObject().deepCopy();
+                    player.addProperty("PlayerSelectedPercent", s.auctionRoom.selectedPercent(str(in, "SeriesGUID"), str(player, "PlayerGUID")));
+                    if (!players.contains(player)) players.add(player);
+                }
             }
             JsonObject data = new JsonObject();
             data.add("Records", players);
+            return ok("Success.", data);
+        });
+        s.withSession("auction/getPlayerPoints", (in, user) -> {
+            JsonArray records = new JsonArray();
+            for (JsonElement e : s.data.getAsJsonArray("Matches")) {
+                JsonObject match = e.getAsJsonObject();
+                if (!str(match, "SeriesGUID").equals(str(in, "SeriesGUID"))) continue;
+                for (JsonElement p : match.getAsJsonArray("Players")) {
+                    if (!str(p.getAsJsonObject(), "PlayerGUID").equals(str(in, "PlayerGUID"))) continue;
+                    JsonObject record = new JsonObject();
+                    for (String key : new String[]{"TeamFlagLocal", "TeamFlagVisitor", "TeamNameShortLocal", "TeamNameShortVisitor"}) {
+                        record.addProperty(key, str(match, key));
+                    }
+                    // a match not played yet has no point lines
+                    JsonElement lines = p.getAsJsonObject().get("PointsData");
+                    record.add("PointsData", lines == null ? new JsonArray() : lines.deepCopy());
+                    records.add(record);
+                }
+            }
+            if (records.size() == 0) return failed("No points for this player.");
+            JsonObject data = new JsonObject();
+            data.add("Records", records);
             return ok("Success.", data);
         });
         s.withSession("auction/getAssistantPlayers", (in, user) -> {

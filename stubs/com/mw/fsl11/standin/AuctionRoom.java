@@ -109,7 +109,7 @@ final class AuctionRoom {
         }
         JsonObject room = new JsonObject();
         room.addProperty("ContestGUID", contestGUID);
-        room.addProperty("SeriesName", str(contest, "SeriesName"));
+        room.addProperty("SeriesGUID", str(contest, "SeriesGUID"));
         room.addProperty("SquadSize", intOf(settings(), "SquadSize", 11));
         room.add("Users", new JsonArray());
         room.add("Players", players);
@@ -256,6 +256,21 @@ final class AuctionRoom {
             if (str(u.getAsJsonObject(), "UserGUID").equals(userGUID)) return u.getAsJsonObject();
         }
         return null;
+    }
+
+    /** The share (percent) of the series' auction bidders who bought the player. */
+    int selectedPercent(String seriesGUID, String playerGUID) {
+        int bidders = 0;
+        int bought = 0;
+        for (JsonObject room : rooms.values()) {
+            if (!str(room, "SeriesGUID").equals(seriesGUID)) continue;
+            bidders += room.getAsJsonArray("Users").size();
+            for (JsonElement p : room.getAsJsonArray("Players")) {
+                JsonObject player = p.getAsJsonObject();
+                if (str(player, "PlayerGUID").equals(playerGUID) && str(player, "Status").equals("Sold")) bought++;
+            }
+        }
+        return bidders == 0 ? 0 : bought * 100 / bidders;
     }
 
     void stop() {

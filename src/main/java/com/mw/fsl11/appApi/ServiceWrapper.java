@@ -287,4 +287,7 @@ public interface ServiceWrapper {
 
     @POST("auction/saveAuctionTeam")
     Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> saveAuctionTeam(@Body com.mw.fsl11.beanInput.AddPlayerInAssistantInput input);
+
+    @POST("auction/getPlayerPoints")
+    Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(@Body com.mw.fsl11.beanInput.PlayerPointsInput input);
 }

@@ -111,6 +111,10 @@ public class GetDraftPlayerPointOutput {
                     this.ScoreValue = ScoreValue;
                 }
 
+                public String getCalculatedPointsSec() {
+                    return CalculatedPointsSec;
+                }
+
                 public void setCalculatedPointsSec(String CalculatedPointsSec) {
                     this.CalculatedPointsSec = CalculatedPointsSec;
                 }

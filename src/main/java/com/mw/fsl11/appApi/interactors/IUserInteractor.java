@@ -393,4 +393,10 @@ public interface IUserInteractor {
     interface OnAuctionRoomListener extends OnSessionExpireListener {
         void onSuccess(com.mw.fsl11.beanOutput.AuctionRoomOutput response);
     }
+
+    Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(com.mw.fsl11.beanInput.PlayerPointsInput input, OnPlayerPointsListener listener);
+
+    interface OnPlayerPointsListener extends OnNotFoundListener {
+        void onSuccess(com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput response);
+    }
 }

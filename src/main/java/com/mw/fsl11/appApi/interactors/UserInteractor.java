@@ -493,4 +493,9 @@ public class UserInteractor implements IUserInteractor {
     public Call<com.mw.fsl11.beanOutput.AssistSwichOutPut> saveAuctionTeam(com.mw.fsl11.beanInput.AddPlayerInAssistantInput input, OnAssistantSavedListener listener) {
         return enqueue(api().saveAuctionTeam(input), listener, listener::onSuccess);
     }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(com.mw.fsl11.beanInput.PlayerPointsInput input, OnPlayerPointsListener listener) {
+        return enqueue(api().getAuctionPlayerPoints(input), listener, listener::onSuccess);
+    }
 }

@@ -10,12 +10,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionHomeActivity;
 import com.mw.fsl11.UI.auction.auctionLoby.AuctionLobbyActivity;
+import com.mw.fsl11.UI.auction.playerpoint.AuctionPlayerPointsActivity;
+import com.mw.fsl11.UI.auction.playerpoint.AuctionPlayerStatsActivity;
 import com.mw.fsl11.UI.userProfile.ProfileStandIn;
 
 import org.junit.After;
@@ -143,5 +150,40 @@ public class AuctionRoomTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.ctv_btn_submit).performClick();
         await(() -> "Team saved.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The text of the first row's player name in the list. */
+    private static String firstRow(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.ctv_player_name)).getText().toString();
+    }
+
+    @Test
+    public void theLobbysPlayerStatsListPlayersByPointsOrBuyersAndOpenTheirMatches() {
+        AuctionHomeActivity activity = enterRoom();
+        bid(activity, 0, "Highest bid 1 by Demo");
+        standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Arjun Mehta sold to Demo for 1"));
+
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
+                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
+        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        lobby.findViewById(R.id.ctv_player_stats).performClick();
+        Activity players = Robolectric.buildActivity(AuctionPlayerPointsActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        await(() -> ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        assertEquals("Siddharth Pillai", firstRow(players));
+        players.findViewById(R.id.selected_by).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Arjun Mehta", firstRow(players));
+        assertTrue(shows(players, "100%"));
+
+        ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        Intent stats = shadowOf(players).getNextStartedActivity();
+        assertEquals(AuctionPlayerStatsActivity.class.getName(), stats.getComponent().getClassName());
+        Activity player = Robolectric.buildActivity(AuctionPlayerStatsActivity.class, stats).setup().get();
+        assertTrue(shows(player, "61 Pts") && shows(player, "No stats available"));
+        ((ViewPager) player.findViewById(R.id.viewPager)).setCurrentItem(1);
+        await(() -> shows(player, "CHE"));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.points_zero).getVisibility());
     }
 }

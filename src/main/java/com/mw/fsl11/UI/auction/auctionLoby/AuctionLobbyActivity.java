@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionHomeActivity;
+import com.mw.fsl11.UI.auction.playerpoint.AuctionPlayerPointsActivity;
 import com.mw.fsl11.base.BaseActivity;
 import com.mw.fsl11.beanOutput.AllContestOutPut.DataBean.RecordsBean;
 import com.mw.fsl11.customView.CustomTextView;
@@ -108,10 +109,11 @@ public class AuctionLobbyActivity extends BaseActivity {
                 .putExtras(getIntent()).getExtras());
     }
 
-    // Player stats and the auction team stay out of the build (README): these buttons open nothing.
-
     void playerStatsBtnClick() {
+        AuctionPlayerPointsActivity.start(this, getIntent().getStringExtra("SeriesGUID"), getIntent().getStringExtra("SeriesName"));
     }
+
+    // The auction teams' PDF is not in the build (README): this button opens nothing.
 
     void viewTeamBtnClick() {
     }
