@@ -40,13 +40,30 @@ public class AuctionDetailScreenActivity extends BaseActivity {
     public void init() {
         mCustomTextViewASI_SeriesName.setText(getIntent().getStringExtra("SeriesName"));
         mCustomTextViewASI_SeriesStatus.setText(getIntent().getStringExtra("Status"));
-        String panel = String.valueOf(getIntent().getStringExtra("Panel"));
-        Fragment fragment = panel.equals("Budget") ? new BudgetFragment() : panel.equals("Squad") ? new SquadFragment()
-                : panel.equals("BidHistory") ? new PlayerBidHistoryFragment() : panel.equals("Order") ? new OrderFragment()
-                : new AssistantFragment();
-        mCustomTextViewTitle.setText(panel.equals("Budget") ? R.string.auction_budget : panel.equals("Squad") ? R.string.auction_squad
-                : panel.equals("BidHistory") ? R.string.auction_bid_history : panel.equals("Order") ? R.string.auction_order
-                : R.string.auction_assistant);
+        Fragment fragment;
+        int title;
+        switch (String.valueOf(getIntent().getStringExtra("Panel"))) {
+            case "Budget":
+                fragment = new BudgetFragment();
+                title = R.string.auction_budget;
+                break;
+            case "Squad":
+                fragment = new SquadFragment();
+                title = R.string.auction_squad;
+                break;
+            case "BidHistory":
+                fragment = new PlayerBidHistoryFragment();
+                title = R.string.auction_bid_history;
+                break;
+            case "Order":
+                fragment = new OrderFragment();
+                title = R.string.auction_order;
+                break;
+            default:
+                fragment = new AssistantFragment();
+                title = R.string.auction_assistant;
+        }
+        mCustomTextViewTitle.setText(title);
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commit();
     }

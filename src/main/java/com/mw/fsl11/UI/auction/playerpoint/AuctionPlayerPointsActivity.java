@@ -33,6 +33,8 @@ import java.util.List;
 public class AuctionPlayerPointsActivity extends AppCompatActivity {
     private ActivityAuctionPlayerPointsBinding binding;
     private final List<RecordsBean> players = new ArrayList<>();
+    /** The best score in the series, marked with the top-player icon. */
+    private int topPoints;
 
     public static void start(Context context, String seriesGUID, String seriesName) {
         context.startActivity(new Intent(context, AuctionPlayerPointsActivity.class).putExtra("SeriesGUID", seriesGUID)
@@ -60,6 +62,7 @@ public class AuctionPlayerPointsActivity extends AppCompatActivity {
             @Override
             public void onSuccess(PlayersOutput response) {
                 players.addAll(response.getData().getRecords());
+                for (RecordsBean player : players) topPoints = Math.max(topPoints, AppUtils.stringToInt(player.getTotalPoints()));
                 sort(Comparator.comparingInt(p -> AppUtils.stringToInt(p.getTotalPoints())));
             }
 
@@ -95,9 +98,7 @@ public class AuctionPlayerPointsActivity extends AppCompatActivity {
             holder.teamName.setText(player.getTeamNameShort() + " | " + player.getPlayerRole());
             holder.points.setText(player.getTotalPoints());
             holder.selectedBy.setText(player.getPlayerSelectedPercent() + "%");
-            int best = 0;
-            for (RecordsBean other : players) best = Math.max(best, AppUtils.stringToInt(other.getTotalPoints()));
-            holder.topPlayerIcon.setVisibility(AppUtils.stringToInt(player.getTotalPoints()) == best ? View.VISIBLE : View.GONE);
+            holder.topPlayerIcon.setVisibility(AppUtils.stringToInt(player.getTotalPoints()) == topPoints ? View.VISIBLE : View.GONE);
             holder.rootLayout.setOnClickListener(v -> AuctionPlayerStatsActivity.start(AuctionPlayerPointsActivity.this, player,
                     getIntent().getStringExtra("SeriesGUID")));
         }
