@@ -91,6 +91,7 @@ public class BackendStandIn {
         HomeEndpoints.register(this);
         TeamEndpoints.register(this); // team
         PointsEndpoints.register(this); // points
+        NotificationEndpoints.register(this); // notifications
     }
 
     void open(String path, Endpoint endpoint) {

@@ -290,4 +290,17 @@ public interface ServiceWrapper {
 
     @POST("auction/getPlayerPoints")
     Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(@Body com.mw.fsl11.beanInput.PlayerPointsInput input);
+
+    // notifications
+    @POST("notifications/getNotifications")
+    Call<com.mw.fsl11.beanOutput.NotificationOutput> getNotifications(@Body com.mw.fsl11.beanInput.LoginInput input);
+
+    @POST("notifications/getUnreadCount")
+    Call<com.mw.fsl11.beanOutput.NotificationOutput> getUnreadNotificationCount(@Body com.mw.fsl11.beanInput.LoginInput input);
+
+    @POST("notifications/markRead")
+    Call<com.mw.fsl11.beanOutput.SimpleOutput> markNotificationRead(@Body com.mw.fsl11.beanInput.NotificationMarkReadInput input);
+
+    @POST("notifications/delete")
+    Call<com.mw.fsl11.beanOutput.SimpleOutput> deleteNotifications(@Body com.mw.fsl11.beanInput.NotificationDeleteInput input);
 }

@@ -22,6 +22,7 @@ import com.mw.fsl11.UI.matches.MatchesFragment;
 import com.mw.fsl11.UI.more.MoreFragment;
 import com.mw.fsl11.UI.myAccount.MyAccountActivity;
 import com.mw.fsl11.UI.myContest.MyContestListing;
+import com.mw.fsl11.UI.notification.NotificationActivity;
 import com.mw.fsl11.UI.userProfile.UserProfileFragment;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
 import com.mw.fsl11.base.BaseActivity;
@@ -77,8 +78,7 @@ public class HomeNavigation extends BaseActivity implements HomeView {
         navigation = findViewById(R.id.navigation);
         sportTabs = findViewById(R.id.tab_sportSelector);
         rl_error.setVisibility(View.GONE);
-        // The app has no notification inbox or Ludo game to open.
-        findViewById(R.id.menu).setVisibility(View.GONE);
+        // The app has no Ludo game to open; the bell's counter shows once the unread count arrives.
         notification_counter.setVisibility(View.GONE);
         ivLudo.setVisibility(View.GONE);
         ViewUtils.setImageUrl(avatar, AppSession.getInstance().getLoginSession().getData().getProfilePic());
@@ -167,6 +167,13 @@ public class HomeNavigation extends BaseActivity implements HomeView {
     }
 
     public void onNotificationClick() {
+        NotificationActivity.start(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        NotificationActivity.showUnreadCount(notification_counter);
     }
 
     public void onWalletClick() {

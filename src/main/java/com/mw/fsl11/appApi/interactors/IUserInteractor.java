@@ -399,4 +399,21 @@ public interface IUserInteractor {
     interface OnPlayerPointsListener extends OnNotFoundListener {
         void onSuccess(com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput response);
     }
+
+    // notifications
+    Call<com.mw.fsl11.beanOutput.NotificationOutput> getNotifications(LoginInput input, OnNotificationsListener listener);
+
+    Call<com.mw.fsl11.beanOutput.NotificationOutput> getUnreadNotificationCount(LoginInput input, OnNotificationsListener listener);
+
+    Call<com.mw.fsl11.beanOutput.SimpleOutput> markNotificationRead(com.mw.fsl11.beanInput.NotificationMarkReadInput input, OnNotificationChangedListener listener);
+
+    Call<com.mw.fsl11.beanOutput.SimpleOutput> deleteNotifications(com.mw.fsl11.beanInput.NotificationDeleteInput input, OnNotificationChangedListener listener);
+
+    interface OnNotificationsListener extends OnErrorListener {
+        void onSuccess(com.mw.fsl11.beanOutput.NotificationOutput response);
+    }
+
+    interface OnNotificationChangedListener extends OnErrorListener {
+        void onSuccess(com.mw.fsl11.beanOutput.SimpleOutput response);
+    }
 }

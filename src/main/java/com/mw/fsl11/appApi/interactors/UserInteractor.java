@@ -498,4 +498,25 @@ public class UserInteractor implements IUserInteractor {
     public Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(com.mw.fsl11.beanInput.PlayerPointsInput input, OnPlayerPointsListener listener) {
         return enqueue(api().getAuctionPlayerPoints(input), listener, listener::onSuccess);
     }
+
+    // notifications
+    @Override
+    public Call<com.mw.fsl11.beanOutput.NotificationOutput> getNotifications(LoginInput input, OnNotificationsListener listener) {
+        return enqueue(api().getNotifications(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.NotificationOutput> getUnreadNotificationCount(LoginInput input, OnNotificationsListener listener) {
+        return enqueue(api().getUnreadNotificationCount(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.SimpleOutput> markNotificationRead(com.mw.fsl11.beanInput.NotificationMarkReadInput input, OnNotificationChangedListener listener) {
+        return enqueue(api().markNotificationRead(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.SimpleOutput> deleteNotifications(com.mw.fsl11.beanInput.NotificationDeleteInput input, OnNotificationChangedListener listener) {
+        return enqueue(api().deleteNotifications(input), listener, listener::onSuccess);
+    }
 }

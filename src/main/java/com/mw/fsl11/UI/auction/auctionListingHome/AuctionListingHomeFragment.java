@@ -5,6 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.SelectMode.SelectModeActivity;
+import com.mw.fsl11.UI.notification.NotificationActivity;
 import com.mw.fsl11.base.BaseFragment;
 import com.mw.fsl11.base.BasePagerAdapter;
 import com.mw.fsl11.customView.CustomTextView;
@@ -44,5 +45,12 @@ public class AuctionListingHomeFragment extends BaseFragment {
     }
 
     void launchNotification() {
+        NotificationActivity.start(getActivity());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (notification_counter != null) NotificationActivity.showUnreadCount(notification_counter);
     }
 }
