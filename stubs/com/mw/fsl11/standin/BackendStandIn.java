@@ -126,7 +126,7 @@ public class BackendStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** The OTP last sent by "SMS" to this number, or null. */
+    /** The OTP last sent by "SMS" to this number (or by email to this address), or null. */
     public synchronized String lastOtp(String phoneNumber) {
         JsonObject otp = otps.get(phoneNumber);
         return otp == null ? null : otp.get("OTP").getAsString();
@@ -269,7 +269,7 @@ public class BackendStandIn {
             user.addProperty(key, money(amount(user, key)));
         }
         for (String key : new String[]{"EmailStatus", "PhoneStatus", "PanStatus", "BankStatus", "AadharStatus"}) {
-            if (str(user, key).isEmpty()) user.addProperty(key, key.equals("EmailStatus") || key.equals("PhoneStatus") ? "Verified" : "Pending");
+            if (str(user, key).isEmpty()) user.addProperty(key, key.equals("PhoneStatus") || key.equals("EmailStatus") && !str(user, "Email").isEmpty() ? "Verified" : "Pending");
         }
         user.add("Transactions", new JsonArray());
         user.add("CouponUses", new JsonObject());
@@ -290,13 +290,13 @@ public class BackendStandIn {
         return key;
     }
 
-    /** "Sends" a 6-digit OTP to the number: it is printed and kept for lastOtp. */
+    /** "Sends" a 6-digit OTP to the number (or email): it is printed and kept for lastOtp. */
     void sendOtp(String phoneNumber, JsonObject forUser) {
         JsonObject otp = new JsonObject();
         otp.addProperty("OTP", String.format("%06d", random.nextInt(1_000_000)));
         if (forUser != null) otp.addProperty("UserGUID", str(forUser, "UserGUID"));
         otps.put(phoneNumber, otp);
-        System.out.println("[backend stand-in] SMS to " + phoneNumber + ": your OTP is " + str(otp, "OTP"));
+        System.out.println("[backend stand-in] " + (phoneNumber.contains("@") ? "Email" : "SMS") + " to " + phoneNumber + ": your OTP is " + str(otp, "OTP"));
     }
 
     /** Adds the amount (negative to take) to one of the user's balances and records the transaction. */

@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 
 /**
  * Stand-in for the app's backend: the users/ endpoints (sign-in, sign-up, OTP, profile, password,
- * uploads, GST number, referrals). See BackendStandIn.
+ * uploads, GST number, referrals, email verification, favourite teams). See BackendStandIn.
  */
 final class UserEndpoints {
 
@@ -68,8 +68,19 @@ final class UserEndpoints {
             return ok("An OTP has been sent to " + phone + ".", phoneData(phone));
         });
         // Checks the OTP sent to the number: a number added to a signed-in account gets verified;
-        // otherwise its account (created on first use) is signed in.
-        s.open("users/verifyOtp", (in, none) -> {
+        // otherwise its account (created on first use) is signed in. With an email (Keyword), the
+        // code sent there verifies that email for the signed-in user.
+        s.open("users/verifyOtp", (in, signedIn) -> {
+            String email = str(in, "Keyword");
+            if (email.contains("@")) {
+                JsonObject code = s.otps.get(email);
+                if (signedIn == null || code == null || !str(code, "OTP").equals(str(in, "OTP"))
+                        || !str(code, "UserGUID").equals(str(signedIn, "UserGUID"))) return failed("Invalid code.");
+                s.otps.remove(email);
+                signedIn.addProperty("Email", email);
+                signedIn.addProperty("EmailStatus", "Verified");
+                return ok("Email verified.", s.profile(signedIn, str(in, "SessionKey")));
+            }
             String phone = str(in, "PhoneNumber");
             JsonObject otp = s.otps.get(phone);
             if (otp == null || !str(otp, "OTP").equals(str(in, "OTP"))) return failed("Invalid OTP.");
@@ -191,7 +202,8 @@ final class UserEndpoints {
                 user.addProperty("Username", name);
                 user.addProperty("UsernameChanged", "Yes");
             }
-            for (String key : new String[]{"FirstName", "Email", "BirthDate", "Gender", "StateName", "ProfilePic"}) {
+            if (!str(in, "Email").isEmpty() && !str(in, "Email").equalsIgnoreCase(str(user, "Email"))) user.addProperty("EmailStatus", "Pending");
+            for (String key : new String[]{"FirstName", "Email", "BirthDate", "Gender", "StateName", "ProfilePic", "Address", "Postal"}) {
                 if (!str(in, key).isEmpty()) user.addProperty(key, str(in, key));
             }
             return ok("Profile updated.", s.profile(user, str(in, "SessionKey")));
@@ -208,6 +220,21 @@ final class UserEndpoints {
             if (to.isEmpty()) return failed("Enter an email or mobile number.");
             System.out.println("[backend stand-in] invitation to " + to + " with code " + str(user, "ReferralCode"));
             return ok("Invitation sent to " + to + ".", null);
+        });
+
+        // personal details
+        // A code to the email given; users/verifyOtp with it verifies the email (readable by lastOtp(email)).
+        s.withSession("users/sendEmailOtp", (in, user) -> {
+            String email = str(in, "Keyword");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return failed("Enter a valid email.");
+            JsonObject owner = s.findUser("Email", email);
+            if (owner != null && owner != user) return failed("This email is already in use.");
+            s.sendOtp(email, user);
+            return ok("A code has been sent to " + email + ".", null);
+        });
+        s.withSession("users/makeFavoriteTeam", (in, user) -> {
+            user.add("MyFavouriteTeams", in.has("CountryTeamName") ? in.getAsJsonArray("CountryTeamName") : new com.google.gson.JsonArray());
+            return ok("Favourite teams saved.", s.profile(user, str(in, "SessionKey")));
         });
     }
 

@@ -290,4 +290,11 @@ public interface ServiceWrapper {
 
     @POST("auction/getPlayerPoints")
     Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(@Body com.mw.fsl11.beanInput.PlayerPointsInput input);
+
+    // personal details
+    @POST("users/sendEmailOtp")
+    Call<LoginResponseOut> sendEmailOtp(@Body LoginInput input);
+
+    @POST("users/makeFavoriteTeam")
+    Call<LoginResponseOut> makeFavoriteTeam(@Body com.mw.fsl11.beanInput.MakeFavoriteTeamInput input);
 }

@@ -19,6 +19,10 @@ public class UpdateProfileInput {
     private String StateName;
     @SerializedName("ProfilePic")
     private String ProfilePic;
+    @SerializedName("Address")
+    private String Address;
+    @SerializedName("Postal")
+    private String Postal;
 
     public void setSessionKey(String sessionKey) {
         this.SessionKey = sessionKey;
@@ -50,5 +54,13 @@ public class UpdateProfileInput {
 
     public void setProfilePic(String profilePic) {
         this.ProfilePic = profilePic;
+    }
+
+    public void setAddress(String address) {
+        this.Address = address;
+    }
+
+    public void setPostal(String postal) {
+        this.Postal = postal;
     }
 }

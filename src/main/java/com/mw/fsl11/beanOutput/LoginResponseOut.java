@@ -181,6 +181,25 @@ public class LoginResponseOut {
             return MediaBANK;
         }
 
+        @SerializedName("Address")
+        private String Address;
+        @SerializedName("Postal")
+        private String Postal;
+        @SerializedName("MyFavouriteTeams")
+        private java.util.List<String> MyFavouriteTeams;
+
+        public String getAddress() {
+            return Address;
+        }
+
+        public String getPostal() {
+            return Postal;
+        }
+
+        public java.util.List<String> getMyFavouriteTeams() {
+            return MyFavouriteTeams;
+        }
+
         /** A KYC document: its picture and the details sent with it (MediaCaption). */
         public static class MediaBean {
             @SerializedName("MediaCaption")

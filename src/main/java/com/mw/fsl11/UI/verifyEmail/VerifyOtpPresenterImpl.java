@@ -8,7 +8,8 @@ import com.mw.fsl11.beanInput.VerifyMobileInput;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 
 /**
- * Checks an OTP sent to a number; the answer is the signed-in (or updated) session, stored here.
+ * Checks an OTP sent to a number (or a code sent to an email); the answer is the signed-in (or
+ * updated) session, stored here.
  */
 public class VerifyOtpPresenterImpl implements IVerifyOtpPresenter {
     private final VerifyOtpView view;
@@ -62,5 +63,23 @@ public class VerifyOtpPresenterImpl implements IVerifyOtpPresenter {
             input.setPhoneNumber(phoneNumber);
             interactor.requestOtpForSignin(input, listener);
         }
+    }
+
+    /** A code to the email given, to verify it for the signed-in user. */
+    public void sendEmailOtp(String email) {
+        LoginInput input = new LoginInput();
+        input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
+        input.setKeyword(email);
+        interactor.sendEmailOtp(input, new IUserInteractor.OnResponseListener() {
+            @Override
+            public void onSuccess(LoginResponseOut response) {
+                view.showSnackBar(response.getMessage());
+            }
+
+            @Override
+            public void onError(String error) {
+                view.onError(error);
+            }
+        });
     }
 }

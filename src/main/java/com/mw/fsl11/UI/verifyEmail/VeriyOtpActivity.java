@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.home.HomeNavigation;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
@@ -19,6 +20,8 @@ import com.mw.fsl11.utility.AppUtils;
 
 /**
  * The OTP step of a sign-up: the code sent to the new number signs the user in and opens home.
+ * Started with an email (Intent.EXTRA_EMAIL), it sends a code there and verifies that email for the
+ * signed-in user (RESULT_OK).
  */
 public class VeriyOtpActivity extends BaseActivity implements VerifyOtpView {
     CoordinatorLayout coordinator_layout;
@@ -28,6 +31,7 @@ public class VeriyOtpActivity extends BaseActivity implements VerifyOtpView {
 
     private VerifyOtpPresenterImpl presenter;
     private ProgressDialog progressDialog;
+    private String email;
 
     public static void start(Context context, String phoneNumber) {
         context.startActivity(new Intent(context, VeriyOtpActivity.class).putExtra(Intent.EXTRA_PHONE_NUMBER, phoneNumber));
@@ -42,17 +46,24 @@ public class VeriyOtpActivity extends BaseActivity implements VerifyOtpView {
     public void init() {
         presenter = new VerifyOtpPresenterImpl(this, new UserInteractor());
         progressDialog = new ProgressDialog(this);
+        email = getIntent().getStringExtra(Intent.EXTRA_EMAIL);
+        if (email != null) presenter.sendEmailOtp(email);
     }
 
     public void confirmCode(View view) {
         LoginInput input = new LoginInput();
         input.setPhoneNumber(getIntent().getStringExtra(Intent.EXTRA_PHONE_NUMBER));
+        if (email != null) {
+            input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
+            input.setKeyword(email);
+        }
         input.setOTP(com.facebook.internal.a_2.m(pinView));
         presenter.verifyOTP(input);
     }
 
     public void resendCode(View view) {
-        presenter.resendOtp(getIntent().getStringExtra(Intent.EXTRA_PHONE_NUMBER));
+        if (email != null) presenter.sendEmailOtp(email);
+        else presenter.resendOtp(getIntent().getStringExtra(Intent.EXTRA_PHONE_NUMBER));
     }
 
     @Override
@@ -61,6 +72,12 @@ public class VeriyOtpActivity extends BaseActivity implements VerifyOtpView {
 
     @Override
     public void onSuccess(LoginResponseOut loginResponse) {
+        if (email != null) {
+            AppUtils.showSuccessToast(this, loginResponse.getMessage());
+            setResult(RESULT_OK);
+            finish();
+            return;
+        }
         HomeNavigation.startHome(this, false);
         finishAffinity();
     }

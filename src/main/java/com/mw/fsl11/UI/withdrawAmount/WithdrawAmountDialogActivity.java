@@ -13,10 +13,10 @@ import com.moengage.widgets.NudgeView;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
+import com.mw.fsl11.UI.loginRagisterModule.VerifyPhoneNumber;
 import com.mw.fsl11.UI.myAccount.MyAccountActivity;
 import com.mw.fsl11.UI.myAccount.MyAccountParentPresenterImpl;
 import com.mw.fsl11.UI.myAccount.MyAccountParentView;
-import com.mw.fsl11.UI.verifyAccount.VerifyAccountActivity;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
 import com.mw.fsl11.base.BaseActivity;
 import com.mw.fsl11.beanInput.TDSWithdrawInput;
@@ -119,7 +119,7 @@ public class WithdrawAmountDialogActivity extends BaseActivity implements Withdr
     }
 
     public void changeNo(View view) {
-        VerifyAccountActivity.start(this);
+        VerifyPhoneNumber.start(this);
     }
 
     public void cancel(View view) {

@@ -399,4 +399,9 @@ public interface IUserInteractor {
     interface OnPlayerPointsListener extends OnNotFoundListener {
         void onSuccess(com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput response);
     }
+
+    // personal details
+    Call<LoginResponseOut> sendEmailOtp(LoginInput input, OnResponseListener listener);
+
+    Call<LoginResponseOut> makeFavoriteTeam(com.mw.fsl11.beanInput.MakeFavoriteTeamInput input, OnResponseListener listener);
 }

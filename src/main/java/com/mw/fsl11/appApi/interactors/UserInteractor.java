@@ -498,4 +498,15 @@ public class UserInteractor implements IUserInteractor {
     public Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(com.mw.fsl11.beanInput.PlayerPointsInput input, OnPlayerPointsListener listener) {
         return enqueue(api().getAuctionPlayerPoints(input), listener, listener::onSuccess);
     }
+
+    // personal details
+    @Override
+    public Call<LoginResponseOut> sendEmailOtp(LoginInput input, OnResponseListener listener) {
+        return enqueue(api().sendEmailOtp(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<LoginResponseOut> makeFavoriteTeam(com.mw.fsl11.beanInput.MakeFavoriteTeamInput input, OnResponseListener listener) {
+        return enqueue(api().makeFavoriteTeam(input), listener, listener::onSuccess);
+    }
 }
