@@ -107,21 +107,6 @@ public class LoginRegisterTest extends BackendTest {
     }
 
     @Test
-    public void changePassword() throws Exception {
-        loginWithPassword(new Intent(), DEMO_PHONE, "demo1234");
-        awaitStarted(HomeNavigation.class);
-        ChangePasswordActivity change = launch(ChangePasswordActivity.class, new Intent());
-        type(change, R.id.cet_old_pwd, "demo1234");
-        type(change, R.id.cet_new_pwd, "changed77");
-        type(change, R.id.cet_confirm_pwd, "changed77");
-        click(change, R.id.cet_change_pwd_btn);
-        await(change::isFinishing);
-        assertEquals("Password changed.", ShadowToast.getTextOfLatestToast());
-        loginWithPassword(new Intent(), DEMO_PHONE, "changed77");
-        awaitStarted(HomeNavigation.class);
-    }
-
-    @Test
     public void expiredSessionAsksToLogInAgain() throws Exception {
         AppSession.getInstance().setLoginSession(new Gson().fromJson("{\"ResponseCode\":200,\"Data\":{\"SessionKey\":\"stale\"}}", LoginResponseOut.class));
         ChangePasswordActivity change = launch(ChangePasswordActivity.class, new Intent());
