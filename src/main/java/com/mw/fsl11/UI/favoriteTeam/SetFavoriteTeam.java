@@ -68,6 +68,7 @@ public class SetFavoriteTeam extends BaseActivity {
                 ItemFavoriteTeamBinding item = ItemFavoriteTeamBinding.bind(holder.itemView);
                 String team = teams.get(position);
                 item.countryName.setText(team);
+                item.flagIcon.getHierarchy().setPlaceholderImage(R.drawable.ic_flag);
                 item.countryName.setCompoundDrawablesWithIntrinsicBounds(0, 0, chosen.contains(team) ? R.drawable.ic_tick_verified : 0, 0);
                 item.getRoot().setOnClickListener(v -> {
                     if (!chosen.remove(team)) chosen.add(team);

@@ -24,6 +24,7 @@ import com.mw.fsl11.UI.userProfile.ProfileStandIn;
 import com.mw.fsl11.UI.userProfile.UserProfileFragment;
 import com.mw.fsl11.UI.verifyEmail.VeriyOtpActivity;
 import com.mw.fsl11.UI.verifyOtp.VerifyOTPActivity;
+import com.mw.fsl11.UI.withdrawAmount.WithdrawAmountDialogActivity;
 import com.mw.fsl11.appApi.ServiceWrapper;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
@@ -170,6 +171,13 @@ public class PersonalDetailsActivityTest {
         await(details::isFinishing);
         assertEquals("12 Marine Drive, Mumbai", stored().getAddress());
         assertEquals("400002", text(openFromMeTab(), R.id.ciet_pincode));
+    }
+
+    @Test
+    public void withdrawalsChangeNumberOpensTheNumberChange() {
+        standIn.signInDemo();
+        WithdrawAmountDialogActivity withdraw = Robolectric.buildActivity(WithdrawAmountDialogActivity.class).setup().get();
+        next(VerifyPhoneNumber.class, withdraw, R.id.ctv_change_no);
     }
 
     /** Clicks the button and returns the screen of this class that it started. */
