@@ -303,4 +303,11 @@ public interface ServiceWrapper {
 
     @POST("notifications/delete")
     Call<com.mw.fsl11.beanOutput.SimpleOutput> deleteNotifications(@Body com.mw.fsl11.beanInput.NotificationDeleteInput input);
+
+    // personal details
+    @POST("users/sendEmailOtp")
+    Call<LoginResponseOut> sendEmailOtp(@Body LoginInput input);
+
+    @POST("users/makeFavoriteTeam")
+    Call<LoginResponseOut> makeFavoriteTeam(@Body com.mw.fsl11.beanInput.MakeFavoriteTeamInput input);
 }

@@ -416,4 +416,9 @@ public interface IUserInteractor {
     interface OnNotificationChangedListener extends OnErrorListener {
         void onSuccess(com.mw.fsl11.beanOutput.SimpleOutput response);
     }
+
+    // personal details
+    Call<LoginResponseOut> sendEmailOtp(LoginInput input, OnResponseListener listener);
+
+    Call<LoginResponseOut> makeFavoriteTeam(com.mw.fsl11.beanInput.MakeFavoriteTeamInput input, OnResponseListener listener);
 }
