@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.moengage.core.Properties;
 import com.moengage.core.analytics.MoEAnalyticsHelper;
 import com.moengage.core.model.UserGender;
+import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.utility.AppUtils;
 
 import java.text.ParseException;
@@ -388,6 +389,38 @@ public class AnalyticsBaseController {
                 ((FirebaseAnalytics) getAnalyticsToolObject()).logEvent(mUserProperty.getEventName(), eventProp);
                 break;
         }
+    }
+
+    /**
+     * The profile of the signed-in user, as the backend answers it (on sign-in and when the
+     * profile loads), tracked under the given event name.
+     */
+    public void trackUserProfile(@NonNull String eventName, @NonNull LoginResponseOut.DataBean user) {
+        AnalyticsUserProperty property = new AnalyticsUserProperty();
+        property.setEventName(eventName);
+        property.setProfile_user_id(user.getUserGUID());
+        property.setUserGUID(user.getUserGUID());
+        property.setFirstName(user.getFirstName());
+        property.setFullName(user.getFullName());
+        property.setEmail(user.getEmail());
+        property.setContactNumber(user.getPhoneNumber());
+        property.setBirth_date(user.getBirthDate());
+        property.setUserGender(user.getGender());
+        property.setState(user.getStateName());
+        property.setEmailStatus(user.getEmailStatus());
+        property.setPhoneStatus(user.getPhoneStatus());
+        property.setReferralCode(user.getReferralCode());
+        property.setCashBonus(user.getCashBonus());
+        property.setTotalCash(user.getTotalCash());
+        property.setWalletAmount(user.getWalletAmount());
+        LoginResponseOut.DataBean.PlayingHistoryBean history = user.getPlayingHistory();
+        if (history != null) {
+            property.setTotalJoinedContest(history.getTotalJoinedContest());
+            property.setTotalJoinedMatches(history.getTotalJoinedMatches());
+            property.setTotalJoinedSeries(history.getTotalJoinedSeries());
+            property.setTotalJoinedContestWinning(history.getTotalJoinedContestWinning());
+        }
+        trackUserProfile(mContext, property);
     }
 
     /**

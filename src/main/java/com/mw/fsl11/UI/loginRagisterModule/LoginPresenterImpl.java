@@ -1,6 +1,9 @@
 package com.mw.fsl11.UI.loginRagisterModule;
 
+import com.mw.fsl11.AppController;
 import com.mw.fsl11.AppSession;
+import com.mw.fsl11.analytics.AnalyticsBaseController;
+import com.mw.fsl11.analytics.AnalyticsEventConstant;
 import com.mw.fsl11.appApi.interactors.IUserInteractor;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.RequestOtpForSigninInput;
@@ -19,6 +22,7 @@ public class LoginPresenterImpl implements ILoginPresenter {
         @Override
         public void onSuccess(LoginResponseOut response) {
             AppSession.getInstance().setLoginSession(response);
+            AnalyticsBaseController.getInstance(AppController.getContext()).trackUserProfile(AnalyticsEventConstant.LOGIN_SUCCESS, response.getData());
             view.onLoginSuccess(response);
         }
 

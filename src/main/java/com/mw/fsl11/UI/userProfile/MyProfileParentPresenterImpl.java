@@ -1,6 +1,9 @@
 package com.mw.fsl11.UI.userProfile;
 
+import com.mw.fsl11.AppController;
 import com.mw.fsl11.AppSession;
+import com.mw.fsl11.analytics.AnalyticsBaseController;
+import com.mw.fsl11.analytics.AnalyticsEventConstant;
 import com.mw.fsl11.appApi.interactors.IUserInteractor;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanInput.UploadImageInput;
@@ -28,6 +31,7 @@ public class MyProfileParentPresenterImpl implements IMyProfileParentPresenter {
         loginCall = interactor.viewProfile(loginInput, new IUserInteractor.OnResponseListener() {
             @Override
             public void onSuccess(LoginResponseOut response) {
+                AnalyticsBaseController.getInstance(AppController.getContext()).trackUserProfile(AnalyticsEventConstant.USER_PROFILE_VISIT, response.getData());
                 if (view.isAttached()) view.onProfileSuccess(response);
             }
 

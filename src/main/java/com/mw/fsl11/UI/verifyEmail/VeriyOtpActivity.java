@@ -8,6 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.home.HomeNavigation;
+import com.mw.fsl11.analytics.AnalyticsBaseController;
+import com.mw.fsl11.analytics.AnalyticsEventConstant;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
 import com.mw.fsl11.base.BaseActivity;
 import com.mw.fsl11.beanInput.LoginInput;
@@ -61,6 +63,7 @@ public class VeriyOtpActivity extends BaseActivity implements VerifyOtpView {
 
     @Override
     public void onSuccess(LoginResponseOut loginResponse) {
+        AnalyticsBaseController.getInstance(this).trackUserProfile(AnalyticsEventConstant.SIGNUP_SUCCESS, loginResponse.getData());
         HomeNavigation.startHome(this, false);
         finishAffinity();
     }
