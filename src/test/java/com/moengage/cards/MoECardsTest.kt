@@ -16,6 +16,7 @@ import com.moengage.core.internal.executor.Work
 import com.moengage.core.internal.model.database.QueryParams
 import com.moengage.core.internal.storage.StorageProvider
 import com.moengage.standin.EngagementServer
+import com.mw.fsl11.UI.addMoney.AddMoneyActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,7 +76,10 @@ class MoECardsTest {
             adapter.onBindViewHolder(holder, 0)
             assertEquals("Welcome bonus", holder.itemView.findViewById<TextView>(R.id.header).text.toString())
             holder.itemView.performClick()
-            assertEquals("fsl11://addmoney?amount=100", shadowOf(activity).nextStartedActivity.dataString)
+            // the card's action opens the app's add-money screen with the amount it shows
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(AddMoneyActivity::class.java.name, opened.component!!.className)
+            assertEquals("100", opened.getStringExtra("amount"))
             awaitTasks()
             val events = StorageProvider.getDbAdapter(app).query("DATAPOINTS", QueryParams(arrayOf("details"), null))!!
                 .use { c -> generateSequence { if (c.moveToNext()) JSONObject(c.getString(0)) else null }.toList() }
