@@ -1,5 +1,6 @@
 package com.moengage
 
+import android.app.Activity
 import android.os.Looper.getMainLooper
 import com.moengage.core.MoEngage
 import com.moengage.core.SdkConfig
@@ -8,8 +9,10 @@ import com.moengage.core.internal.executor.Work
 import com.moengage.core.internal.utils.RestUtils
 import com.moengage.standin.EngagementServer
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -24,12 +27,16 @@ fun awaitSdkTasks() {
     shadowOf(getMainLooper()).idle()
 }
 
-/** Runs [test] with the SDK initialised against a running stand-in engagement server. */
+/** An activity of the app, started: the app is in the foreground while it is. */
+lateinit var foreground: ActivityController<Activity>
+
+/** Runs [test] with the SDK initialised against a running stand-in engagement server, the app in the foreground ([foreground]). */
 fun withEngagementServer(test: (server: EngagementServer, deviceId: String) -> Unit) {
     val app = RuntimeEnvironment.getApplication()
     val server = EngagementServer(File("stubs/engagement-cards.json")).start()
     try {
         MoEngage.initialise(app, SdkConfig("fsl11-test", server.baseUrl))
+        foreground = Robolectric.buildActivity(Activity::class.java).setup()
         test(server, RestUtils.getBaseRequest(app).uniqueId)
     } finally {
         server.stop()

@@ -59,6 +59,8 @@ class MoECardsTest {
         val server = EngagementServer(File("stubs/engagement-cards.json")).start()
         try {
             MoEngage.initialise(app, SdkConfig("fsl11-test", server.baseUrl))
+            // the app comes to the foreground
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             helper.registerListener(object : CardListener() {
                 override fun onCardAvailable(cardList: List<Card>, category: String) { shown += cardList }
             })
@@ -68,7 +70,6 @@ class MoECardsTest {
             assertEquals(listOf("welcome", "refer"), cardsOf("Offers"))
             assertEquals(listOf("welcome", "season", "refer"), cardsOf("All"))
 
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val adapter = CardListAdapter(activity, helper.getCardAdapter(activity))
             val offers = shown.filter { it.category == "Offers" }
             adapter.setCardList(offers.toMutableList())

@@ -1,16 +1,19 @@
 package com.moengage.geofence
 
 import android.Manifest
+import android.app.Activity
 import android.app.job.JobScheduler
 import android.location.Location
 import com.google.android.gms.location.Geofence
 import com.moengage.awaitSdkTasks
+import com.moengage.foreground
 import com.moengage.geofence.internal.GeofenceConstants
 import com.moengage.geofence.internal.GeofenceInjector
 import com.moengage.withEngagementServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +30,15 @@ class GeofenceTest {
     }
 
     @Test
-    fun appOpenSyncsTheFencesNearTheDeviceAndAnEnteredFenceIsReported() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    fun theAppInTheForegroundOnceLocationIsGrantedSyncsTheFencesNearTheDeviceAndAnEnteredFenceIsReported() {
         ShadowLocationServices.lastLocation = location(19.05, 72.83)
         withEngagementServer { server, deviceId ->
+            awaitSdkTasks()
+            assertEquals(emptyList<String>(), ShadowLocationServices.fences.keys.toList())
+            // location granted later: the next time the app comes to the foreground syncs
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            foreground.stop()
+            Robolectric.buildActivity(Activity::class.java).setup()
             awaitSdkTasks()
             awaitSdkTasks()
             // "arena" is in another city
