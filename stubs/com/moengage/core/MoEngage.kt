@@ -10,7 +10,7 @@ import com.moengage.core.internal.lifecycle.LifecycleManager
 import com.moengage.core.internal.logger.Logger
 
 /**
- * The host of the SDK's modules (cards, geofence): the Application calls [initialise] once from
+ * The host of the SDK's modules (cards, geofence, MiPush): the Application calls [initialise] once from
  * onCreate; the modules' app open runs each time the app comes to the foreground.
  */
 class MoEngage private constructor() {
@@ -25,6 +25,16 @@ class MoEngage private constructor() {
             cardHandler = loadModule("com.moengage.cards.internal.CardHandlerImpl")
             geofenceHandler = loadModule("com.moengage.geofence.internal.GeofenceHandlerImpl")
             LifecycleManager.observe(app) { onAppOpen(it) }
+            initialiseModule("com.moengage.mi.internal.MiModuleManager")
+        }
+
+        /** A module that is an object with initialiseModule() (MiPush). */
+        private fun initialiseModule(className: String) {
+            try {
+                Class.forName(className).run { getMethod("initialiseModule").invoke(getField("INSTANCE").get(null)) }
+            } catch (e: ClassNotFoundException) {
+                Logger.v("MoEngage initialise() : $className not present")
+            }
         }
 
         /** Each time the app comes to the foreground. */
