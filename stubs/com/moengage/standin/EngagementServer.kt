@@ -15,7 +15,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 /**
- * Cards and geofences come from [dataFile] (stubs/engagement-cards.json); what devices send (stats,
+ * Cards, geofences and push-amp campaigns come from [dataFile] (stubs/engagement-cards.json); what devices send (stats,
  * deletions, push tokens, geofence hits) is kept in memory per device id (unique_id) and shapes later answers.
  */
 class EngagementServer(dataFile: File) {
@@ -34,6 +34,7 @@ class EngagementServer(dataFile: File) {
         server.createContext("/v1/device/add") { answer(it) { body -> addDevice(body.getJSONObject("query_params")) } }
         server.createContext("/v1/geoFences") { answer(it) { body -> geofences(body.getJSONObject("query_params")) } }
         server.createContext("/v1/geoFenceHit") { answer(it) { body -> geofenceHit(body.getJSONObject("query_params")) } }
+        server.createContext("/v1/pushamp/campaigns") { answer(it) { body -> pushAmpCampaigns(body.getJSONObject("query_params")) } }
         server.start()
     }
 
@@ -127,6 +128,13 @@ class EngagementServer(dataFile: File) {
         require(fences().any { it.getString("geoId") == params.getString("geoIds") }) { "unknown fence" }
         geofenceHits.getOrPut(params.getString("unique_id")) { ArrayList() }.add(params)
         return JSONObject().put("result", "OK")
+    }
+
+    /** The payloads of the data file's push campaigns sent after the device's last_sync_time. */
+    private fun pushAmpCampaigns(params: JSONObject): JSONObject {
+        val all = data.getJSONArray("pushamp_campaigns").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        val missed = all.filter { it.getLong("sent_at") > params.getLong("last_sync_time") }.map { it.getJSONObject("payload") }
+        return JSONObject().put("result", "OK").put("campaigns", JSONArray(missed))
     }
 
     private fun metres(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
