@@ -91,6 +91,7 @@ public class BackendStandIn {
         HomeEndpoints.register(this);
         TeamEndpoints.register(this); // team
         PointsEndpoints.register(this); // points
+        LiveEndpoints.register(this); // live
     }
 
     void open(String path, Endpoint endpoint) {
@@ -394,6 +395,13 @@ public class BackendStandIn {
     public synchronized JsonArray teams(String phoneNumber) {
         JsonObject user = findUser("PhoneNumber", phoneNumber);
         return user == null || !user.has("Teams") ? new JsonArray() : user.getAsJsonArray("Teams").deepCopy();
+    }
+
+    /** The user's saved teams of one match (the seed teams are of the matches under way or over). */
+    public synchronized JsonArray teams(String phoneNumber, String matchGuid) {
+        JsonArray teams = new JsonArray();
+        for (JsonElement team : teams(phoneNumber)) if (str(team.getAsJsonObject(), "MatchGUID").equals(matchGuid)) teams.add(team);
+        return teams;
     }
 
     // auction

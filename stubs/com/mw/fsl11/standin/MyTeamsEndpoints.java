@@ -231,6 +231,7 @@ final class MyTeamsEndpoints {
             JsonObject row = withPlayers(match, team(user, str(match, "MatchGUID"), str(join, "UserTeamGUID")));
             row.addProperty("UserGUID", str(user, "UserGUID"));
             row.addProperty("Username", str(user, "Username"));
+            row.addProperty("UserWinningAmount", str(join, "Winning")); // live
             rows.add(row);
         }
         rows.sort((a, b) -> amount(b, "TotalPoints").compareTo(amount(a, "TotalPoints")));

@@ -112,7 +112,8 @@ final class TeamEndpoints {
         record.addProperty("PlayerSalary", str(player, "PointCredits"));
         record.addProperty("PointCredits", amount(player, "TotalPoints"));
         record.addProperty("TotalPointCredits", str(player, "TotalPoints"));
-        record.addProperty("PlayerSelectedPercent", teams == 0 ? "0" : String.valueOf(picked * 100 / teams));
+        record.addProperty("PlayerSelectedPercent", player.has("SelectedBy") ? str(player, "SelectedBy") // live: of all the match's entries
+                : teams == 0 ? "0" : String.valueOf(picked * 100 / teams));
         record.addProperty("SeriesGUID", str(match, "SeriesGUID"));
         record.addProperty("Position", "Player");
         record.addProperty("IsPlayedLastMatch", "No");

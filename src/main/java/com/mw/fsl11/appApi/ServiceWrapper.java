@@ -290,4 +290,11 @@ public interface ServiceWrapper {
 
     @POST("auction/getPlayerPoints")
     Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(@Body com.mw.fsl11.beanInput.PlayerPointsInput input);
+
+    // live
+    @POST("contests/getDreamTeam")
+    Call<com.mw.fsl11.beanOutput.DreamTeamOutput> getDreamTeam(@Body com.mw.fsl11.beanInput.MatchDetailInput input);
+
+    @POST("contests/downloadTeams")
+    Call<com.mw.fsl11.beanOutput.ResponseDownloadTeam> downloadTeams(@Body com.mw.fsl11.beanInput.DownloadTeamInput input);
 }

@@ -24,6 +24,8 @@ public class ContestUserOutput {
             private String TotalPoints;
             @SerializedName("UserRank")
             private String UserRank;
+            @SerializedName("UserWinningAmount")
+            private String UserWinningAmount;
             @SerializedName("UserTeamPlayers")
             private List<UserTeamPlayersBean> UserTeamPlayers;
 
@@ -51,6 +53,10 @@ public class ContestUserOutput {
                 return UserRank;
             }
 
+            public String getUserWinningAmount() {
+                return UserWinningAmount;
+            }
+
             public List<UserTeamPlayersBean> getUserTeamPlayers() {
                 return UserTeamPlayers;
             }
@@ -70,6 +76,8 @@ public class ContestUserOutput {
                 private String TeamNameShort;
                 @SerializedName("Points")
                 private String Points;
+                @SerializedName("PointsData")
+                private List<DreamTeamOutput.DataBean.RecordsBean.PointsDataBean> PointsData;
 
                 public String getPlayerGUID() {
                     return PlayerGUID;
@@ -97,6 +105,10 @@ public class ContestUserOutput {
 
                 public String getPoints() {
                     return Points;
+                }
+
+                public List<DreamTeamOutput.DataBean.RecordsBean.PointsDataBean> getPointsData() {
+                    return PointsData;
                 }
 
                 public static class UserPointsDataBean {

@@ -211,6 +211,10 @@ public class PlayersOutput {
                 return IsPlayedLastMatch;
             }
 
+            public List<PointsDataBean> getPointsData() {
+                return PointsData;
+            }
+
             public void setPointsData(List<PointsDataBean> PointsData) {
                 this.PointsData = PointsData;
             }
@@ -287,6 +291,18 @@ public class PlayersOutput {
 
                 public void setScoreValue(String ScoreValue) {
                     this.ScoreValue = ScoreValue;
+                }
+
+                public String getCalculatedPoints() {
+                    return CalculatedPoints;
+                }
+
+                public String getPointsTypeGUID() {
+                    return PointsTypeGUID;
+                }
+
+                public String getScoreValue() {
+                    return ScoreValue;
                 }
             }
         }

@@ -3,14 +3,19 @@ package com.mw.fsl11.UI.contestDetailLeaderBoard;
 import com.mw.fsl11.R;
 import com.mw.fsl11.appApi.interactors.IUserInteractor;
 import com.mw.fsl11.beanInput.ContestDetailInput;
+import com.mw.fsl11.beanInput.DownloadTeamInput;
+import com.mw.fsl11.beanInput.MatchDetailInput;
 import com.mw.fsl11.beanOutput.ContestDetailOutput;
+import com.mw.fsl11.beanOutput.DreamTeamOutput;
+import com.mw.fsl11.beanOutput.ResponseDownloadTeam;
 import com.mw.fsl11.utility.AppUtils;
 import com.mw.fsl11.utility.NetworkUtils;
 
 import retrofit2.Call;
 
 /**
- * Loads a contest's details, prize breakup and leaderboard page.
+ * Loads a contest's details, prize breakup and leaderboard page; for a match under way or over,
+ * the match's dream team and the file of the contest's teams.
  */
 public class ContestLeaderPresenterImpl {
     private final ContestLeaderView view;
@@ -39,6 +44,48 @@ public class ContestLeaderPresenterImpl {
             public void onError(String error) {
                 view.hideLoading();
                 view.onContestDetailFailure(error);
+            }
+        });
+    }
+
+    public void getDreamTeam(MatchDetailInput input) {
+        if (!NetworkUtils.isNetworkConnected(view.getContext())) {
+            view.onDreamTeamFailure(AppUtils.getStrFromRes(R.string.network_error));
+            return;
+        }
+        view.dreamshowLoading();
+        userInteractor.getDreamTeam(input, new IUserInteractor.OnDreamTeamListener() {
+            @Override
+            public void onSuccess(DreamTeamOutput response) {
+                view.dreamhideLoading();
+                if (view.isAttached()) view.onDreamTeamSucess(response);
+            }
+
+            @Override
+            public void onError(String error) {
+                view.dreamhideLoading();
+                if (view.isAttached()) view.onDreamTeamFailure(error);
+            }
+        });
+    }
+
+    public void downloadTeam(DownloadTeamInput input) {
+        if (!NetworkUtils.isNetworkConnected(view.getContext())) {
+            view.onDownloadTeamFailure(AppUtils.getStrFromRes(R.string.network_error));
+            return;
+        }
+        view.showLoading();
+        userInteractor.downloadTeams(input, new IUserInteractor.OnDownloadTeamListener() {
+            @Override
+            public void onSuccess(ResponseDownloadTeam response) {
+                view.hideLoading();
+                if (view.isAttached()) view.onDownloadTeamSuccess(response);
+            }
+
+            @Override
+            public void onError(String error) {
+                view.hideLoading();
+                if (view.isAttached()) view.onDownloadTeamFailure(error);
             }
         });
     }

@@ -15,7 +15,8 @@ import com.mw.fsl11.utility.OnItemClickListener;
 import java.util.List;
 
 /**
- * Leaderboard rows (item_list_leaderboard): rank, user, team name and points; a tap calls back.
+ * Leaderboard rows (item_list_leaderboard): rank, user, team name and points, with what the team won
+ * once the match is over; a tap calls back.
  */
 public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.MyViewHolder> {
     private final List<ContestUserOutput.DataBean.RecordsBean> teams;
@@ -37,7 +38,10 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
         holder.text(R.id.ctv_ranks, "#" + team.getUserRank());
         holder.text(R.id.ctv_name, team.getUsername());
         holder.text(R.id.ctv_country, team.getUserTeamName());
-        holder.text(R.id.ctv_winnings, team.getTotalPoints() + " " + AppUtils.getStrFromRes(R.string.pts));
+        String points = team.getTotalPoints() + " " + AppUtils.getStrFromRes(R.string.pts);
+        String won = team.getUserWinningAmount();
+        holder.text(R.id.ctv_winnings, won == null || won.isEmpty() || Double.parseDouble(won) == 0 ? points
+                : holder.itemView.getContext().getString(R.string.points_won, points, AppUtils.getStrFromRes(R.string.price_unit) + won));
         holder.itemView.setOnClickListener(new OnItemClickListener(position, clickCallback));
     }
 

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -23,13 +25,17 @@ import com.google.android.material.tabs.TabLayout;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.matchControlet.MatchDetailPresenterImpl;
+import com.mw.fsl11.UI.more.ScoreCardLive;
 import com.mw.fsl11.UI.myTeams.MyTeamsActivity;
+import com.mw.fsl11.UI.playerPoints.PlayerPointFragment;
+import com.mw.fsl11.UI.previewTeam.BottomSheetFootballTeamPreviewFragment;
 import com.mw.fsl11.UI.previewTeam.BottomSheetPreviewFragment;
 import com.mw.fsl11.UI.previewTeam.PlayerPreviewCallback;
 import com.mw.fsl11.UI.previewTeam.PlayerRecord;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
 import com.mw.fsl11.base.BaseFragment;
 import com.mw.fsl11.beanInput.ContestDetailInput;
+import com.mw.fsl11.beanInput.DownloadTeamInput;
 import com.mw.fsl11.beanInput.MatchDetailInput;
 import com.mw.fsl11.beanOutput.ContestDetailOutput;
 import com.mw.fsl11.beanOutput.ContestUserOutput;
@@ -48,9 +54,9 @@ import java.util.List;
 /**
  * A contest's details (prize pool, entry fee, spots, winners, prize breakup) and its leaderboard:
  * the joined teams by points, best first; tapping one previews it. Join opens the team list for
- * this contest, switch the team list in switch mode for the user's joined team. Scores, dream team,
- * player stats and team download belong to a match under way, which the stand-in has none of:
- * their views stay hidden.
+ * this contest, switch the team list in switch mode for the user's joined team. A match under way
+ * or over also shows its scores (the score card opens the live score card), its players' points
+ * (player stats), the match's dream team and the file of the contest's teams (download).
  */
 public class LeaderBoardMainFragment extends BaseFragment implements ContestLeaderView {
     FrameLayout frame_container;
@@ -138,7 +144,7 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         contestGUID = getArguments().getString("contestGUID");
         matchDetail = (RecordsBean) getArguments().getSerializable("recordsBean");
         presenter = new ContestLeaderPresenterImpl(this, new UserInteractor());
-        for (View view : new View[]{ctvDownload, dreamteamLin, scorecard, ll_gadget_top, viewPlayerStates, ctvInvite,
+        for (View view : new View[]{ll_gadget_top, ctvInvite,
                 switchTeam_lin, ctvSwitchTeam, ctvJoin, confirmWinningTag, joinMultipleTag, free_icon, progressBar}) {
             view.setVisibility(View.GONE);
         }
@@ -147,6 +153,7 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         leaderboard.setAdapter(new LeaderBoardAdapter(teams, (view, position) -> showPreview(teams.get(position))));
         swipeRefreshLayout.setOnRefreshListener(this::callContest);
         if (matchDetail != null) {
+            showMatch();
             callContest();
         } else {
             MatchDetailInput input = new MatchDetailInput();
@@ -154,6 +161,39 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
             input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
             new MatchDetailPresenterImpl(this, new UserInteractor()).actionMatchdetail(input);
         }
+    }
+
+    /** Scores, score card, player stats, dream team and download: hidden for a match not yet started. */
+    private void showMatch() {
+        boolean pending = "Pending".equals(matchDetail.getStatus());
+        for (View view : new View[]{scorecard, liveStatus, scoreData, teamName1, teamName2, score1, score2, overs1, overs2,
+                score1Inning2, score2Inning2, overs1Inning2, overs2Inning2, viewPlayerStates, dreamteamLin, ctvDownload}) {
+            view.setVisibility(pending ? View.GONE : View.VISIBLE);
+        }
+        RecordsBean.MatchScoreDetailsBean score = matchDetail.getMatchScoreDetails();
+        if (pending || score == null) return;
+        teamName1.setText(matchDetail.getTeamNameShortLocal());
+        teamName2.setText(matchDetail.getTeamNameShortVisitor());
+        if (score.getTeamScoreLocal() != null) {
+            score1.setText(score.getTeamScoreLocal().getScores());
+            overs1.setText(score.getTeamScoreLocal().getOvers());
+        }
+        if (score.getTeamScoreVisitor() != null) {
+            score2.setText(score.getTeamScoreVisitor().getScores());
+            overs2.setText(score.getTeamScoreVisitor().getOvers());
+        }
+        if (score.getTeamScoreLocalSecondInn() != null) {
+            score1Inning2.setText(score.getTeamScoreLocalSecondInn().getScores());
+            overs1Inning2.setText(score.getTeamScoreLocalSecondInn().getOvers());
+        }
+        if (score.getTeamScoreVisitorSecondInn() != null) {
+            score2Inning2.setText(score.getTeamScoreVisitorSecondInn().getScores());
+            overs2Inning2.setText(score.getTeamScoreVisitorSecondInn().getOvers());
+        }
+        liveStatus.setText(score.getStatusLive());
+        scoreData.setText(TextUtils.isEmpty(score.getResult()) ? score.getStatusNote() : score.getResult());
+        scorecard.setOnClickListener(view -> startActivity(new Intent(getActivity(), ScoreCardLive.class)
+                .putExtra("matchIDLiveScoCard", matchDetail.getMatchIDLive()).putExtra("appIdScoCard", matchDetail.getAppIDForScrCard())));
     }
 
     private void callContest() {
@@ -242,12 +282,29 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
     }
 
     public void download(View view) {
+        DownloadTeamInput input = new DownloadTeamInput();
+        input.setMatchGUID(matchDetail.getMatchGUID());
+        input.setSeriesID(matchDetail.getSeriesID());
+        input.setContestGUID(contestGUID);
+        input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
+        presenter.downloadTeam(input);
     }
 
+    /** The match's players with their points and selected-by, over this screen (back returns). */
     public void onPlayerStateClick() {
+        Bundle bundle = new Bundle();
+        bundle.putString("matchId", matchDetail.getMatchGUID());
+        bundle.putString("seriesId", matchDetail.getSeriesGUID());
+        bundle.putString("statusId", matchDetail.getStatusID());
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, PlayerPointFragment.getInstance(bundle), "PlayerPointFragment").addToBackStack(null).commit();
     }
 
     public void onDreamTeamClick() {
+        MatchDetailInput input = new MatchDetailInput();
+        input.setMatchGUID(matchDetail.getMatchGUID());
+        input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
+        presenter.getDreamTeam(input);
     }
 
     public void onTellYourFriend() {
@@ -260,17 +317,30 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
     private void showPreview(ContestUserOutput.DataBean.RecordsBean team) {
         List<PlayerRecord> players = new ArrayList<>();
         for (ContestUserOutput.DataBean.RecordsBean.UserTeamPlayersBean player : team.getUserTeamPlayers()) {
-            PlayerRecord record = new PlayerRecord();
-            record.setPlayerGUID(player.getPlayerGUID());
-            record.setPlayerName(player.getPlayerName());
-            record.setPlayerRole(player.getPlayerRole());
-            record.setPosition(player.getPlayerPosition());
-            record.setTeamGUID(player.getTeamGUID());
-            record.setTeamNameShort(player.getTeamNameShort());
-            record.setPoints(player.getPoints());
-            players.add(record);
+            players.add(record(player.getPlayerGUID(), player.getPlayerName(), player.getPlayerRole(), player.getPlayerPosition(),
+                    player.getTeamGUID(), player.getTeamNameShort(), player.getPoints(), player.getPointsData()));
         }
-        BottomSheetPreviewFragment preview = new BottomSheetPreviewFragment();
+        showPreview(team.getUserTeamName(), team.getTotalPoints(), players);
+    }
+
+    /** A scored player of a team as the preview shows him: his points and points lines. */
+    private static PlayerRecord record(String guid, String name, String role, String position, String teamGuid, String team,
+                                       String points, List<DreamTeamOutput.DataBean.RecordsBean.PointsDataBean> pointsData) {
+        PlayerRecord record = new PlayerRecord();
+        record.setPlayerGUID(guid);
+        record.setPlayerName(name);
+        record.setPlayerRole(role);
+        record.setPosition(position);
+        record.setTeamGUID(teamGuid);
+        record.setTeamNameShort(team);
+        record.setTotalPoints(points);
+        record.setPointsData(pointsData == null ? null : new ArrayList<>(pointsData));
+        return record;
+    }
+
+    private void showPreview(String teamName, String total, List<PlayerRecord> players) {
+        BottomSheetPreviewFragment preview = AppSession.getInstance().getGameType() == 2
+                ? new BottomSheetFootballTeamPreviewFragment() : new BottomSheetPreviewFragment();
         preview.setUpdateable(new PlayerPreviewCallback() {
             @Override
             public List<PlayerRecord> getPlayers() {
@@ -284,7 +354,7 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
 
             @Override
             public String totalPoints() {
-                return team.getTotalPoints();
+                return total;
             }
 
             @Override
@@ -304,7 +374,7 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
 
             @Override
             public String getTeamName() {
-                return team.getUserTeamName();
+                return teamName;
             }
 
             @Override
@@ -324,6 +394,7 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
                 return true;
             }
         });
+        preview.setCanOpenDetailedScreen(true);
         preview.show(getChildFragmentManager(), preview.getTag());
         preview.setPointLaval(AppUtils.getStrFromRes(R.string.pts));
     }
@@ -331,6 +402,7 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
     @Override
     public void onMatchSuccess(MatchDetailOutPut matchDetailOutPut) {
         matchDetail = matchDetailOutPut.getData();
+        showMatch();
         callContest();
     }
 
@@ -362,18 +434,23 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
 
     @Override
     public void dreamshowLoading() {
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void dreamhideLoading() {
+        progressBar.setVisibility(View.GONE);
     }
 
+    /** Opens the file of the contest's teams with the system's viewer. */
     @Override
     public void onDownloadTeamSuccess(ResponseDownloadTeam responseOut) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(responseOut.getData().getURL())));
     }
 
     @Override
     public void onDownloadTeamFailure(String message) {
+        onShowSnackBar(message);
     }
 
     @Override
@@ -386,10 +463,17 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
 
     @Override
     public void onDreamTeamSucess(DreamTeamOutput dreamTeamOutput) {
+        List<PlayerRecord> players = new ArrayList<>();
+        for (DreamTeamOutput.DataBean.RecordsBean player : dreamTeamOutput.getData().getRecords()) {
+            players.add(record(player.getPlayerGUID(), player.getPlayerName(), player.getPlayerRole(), player.getPlayerPosition(),
+                    player.getTeamGUID(), player.getTeamNameShort(), player.getPoints(), player.getPointsData()));
+        }
+        showPreview(getString(R.string.dream_team), dreamTeamOutput.getData().getTotalPoints(), players);
     }
 
     @Override
     public void onDreamTeamFailure(String message) {
+        onShowSnackBar(message);
     }
 
     @Override

@@ -153,6 +153,7 @@ public class ScoreCardLive extends BaseActivity {
 
     @OnClick(R.id.refresh)
     public void onRefreshClick() {
+        reloadScoreCard();
     }
 
     /**

@@ -141,12 +141,13 @@ public class PlayerPointFragment extends BaseFragment implements CreateTeamView 
     }
 
     /**
-     * Returns the activity cached in init, so this is null before init runs. onLoadingNotFound
-     * depends on it for resources.
+     * Returns the activity cached in init, or the host's context before init runs (the fragment
+     * manager asks for it while creating the fragment). onLoadingNotFound depends on it for
+     * resources.
      */
     @Override
     public Context getContext() {
-        return activity;
+        return activity != null ? activity : super.getContext();
     }
 
     @OnClick(R.id.playerText)

@@ -18,6 +18,8 @@ import butterknife.ButterKnife;
 
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
+import com.mw.fsl11.beanOutput.DreamTeamOutput;
+import com.mw.fsl11.beanOutput.PlayersOutput;
 import com.mw.fsl11.customView.CustomTextView;
 
 import java.util.ArrayList;
@@ -26,7 +28,8 @@ import java.util.List;
 /**
  * The cricket team on a pitch, one row per role (keepers, batsmen, all-rounders, bowlers), with the
  * team name, both sides' short names and, when the callback gives one, the team's total points.
- * Tapping a player opens his stats when setCanOpenDetailedScreen(true) was called.
+ * Tapping a player opens his stats when setCanOpenDetailedScreen(true) was called, with his points
+ * breakup when the callback's team is scored (isTeamPoints).
  */
 public class BottomSheetPreviewFragment extends BottomSheetDialogFragment {
     public CustomTextView ctvTeam, ctvTeam1, ctvTeam2, totalPoints;
@@ -108,7 +111,27 @@ public class BottomSheetPreviewFragment extends BottomSheetDialogFragment {
                 player.getPlayerBattingStyle(), player.getPlayerBowlingStyle(), player.getPlayerCountry(), player.getPlayerPic(),
                 player.getSeriesGUID(), player.getPlayerGUID(), callback.getMatchID(), player.getPlayerSelectedPercent(),
                 callback.getStatus(), player.getTeamNameShort(), player.getPlayerRole());
-        AppSession.getInstance().playerPoints = null;
+        AppSession.getInstance().playerPoints = callback.isTeamPoints() ? points(player) : null;
+    }
+
+    /** The scored player's points and points lines, as BottomSheetKabaddiTeamPreviewFragment keeps them for his page. */
+    private static PlayersOutput.DataBean.RecordsBean points(PlayerRecord player) {
+        PlayersOutput.DataBean.RecordsBean points = new PlayersOutput.DataBean.RecordsBean();
+        points.setPlayerGUID(player.getPlayerGUID());
+        points.setPlayerName(player.getPlayerName());
+        points.setTotalPoints(player.getTotalPoints());
+        List<PlayersOutput.DataBean.RecordsBean.PointsDataBean> lines = new ArrayList<>();
+        for (Object line : player.getPointsData() == null ? new ArrayList<>() : player.getPointsData()) {
+            DreamTeamOutput.DataBean.RecordsBean.PointsDataBean scored = (DreamTeamOutput.DataBean.RecordsBean.PointsDataBean) line;
+            PlayersOutput.DataBean.RecordsBean.PointsDataBean copy = new PlayersOutput.DataBean.RecordsBean.PointsDataBean();
+            copy.setPointsTypeGUID(scored.getPointsTypeGUID());
+            copy.setDefinedPoints(scored.getDefinedPoints());
+            copy.setScoreValue(scored.getScoreValue());
+            copy.setCalculatedPoints(scored.getCalculatedPoints());
+            lines.add(copy);
+        }
+        points.setPointsData(lines);
+        return points;
     }
 
     public void edit(View view) {

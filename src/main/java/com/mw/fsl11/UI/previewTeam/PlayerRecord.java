@@ -195,6 +195,10 @@ public class PlayerRecord {
         return PointsData;
     }
 
+    public void setPointsData(List<Object> pointsData) {
+        PointsData = pointsData;
+    }
+
     public String getPlayerSalary() {
         return PlayerSalary;
     }

@@ -399,4 +399,17 @@ public interface IUserInteractor {
     interface OnPlayerPointsListener extends OnNotFoundListener {
         void onSuccess(com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput response);
     }
+
+    // live
+    Call<com.mw.fsl11.beanOutput.DreamTeamOutput> getDreamTeam(com.mw.fsl11.beanInput.MatchDetailInput input, OnDreamTeamListener listener);
+
+    interface OnDreamTeamListener extends OnErrorListener {
+        void onSuccess(com.mw.fsl11.beanOutput.DreamTeamOutput response);
+    }
+
+    Call<com.mw.fsl11.beanOutput.ResponseDownloadTeam> downloadTeams(com.mw.fsl11.beanInput.DownloadTeamInput input, OnDownloadTeamListener listener);
+
+    interface OnDownloadTeamListener extends OnErrorListener {
+        void onSuccess(com.mw.fsl11.beanOutput.ResponseDownloadTeam response);
+    }
 }

@@ -498,4 +498,15 @@ public class UserInteractor implements IUserInteractor {
     public Call<com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput> getAuctionPlayerPoints(com.mw.fsl11.beanInput.PlayerPointsInput input, OnPlayerPointsListener listener) {
         return enqueue(api().getAuctionPlayerPoints(input), listener, listener::onSuccess);
     }
+
+    // live
+    @Override
+    public Call<com.mw.fsl11.beanOutput.DreamTeamOutput> getDreamTeam(com.mw.fsl11.beanInput.MatchDetailInput input, OnDreamTeamListener listener) {
+        return enqueue(api().getDreamTeam(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.ResponseDownloadTeam> downloadTeams(com.mw.fsl11.beanInput.DownloadTeamInput input, OnDownloadTeamListener listener) {
+        return enqueue(api().downloadTeams(input), listener, listener::onSuccess);
+    }
 }

@@ -66,7 +66,7 @@ public class CreateKabaddiTeamTest extends TeamTestBase {
         captains.customTextViewNext.performClick();
         waitFor(captainScreen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(captainScreen).getResultCode());
-        JsonArray teams = backend.teams(PHONE);
+        JsonArray teams = backend.teams(PHONE, "kabaddi-1");
         assertEquals(1, teams.size());
         JsonArray players = teams.get(0).getAsJsonObject().getAsJsonArray("UserTeamPlayers");
         assertEquals(7, players.size());

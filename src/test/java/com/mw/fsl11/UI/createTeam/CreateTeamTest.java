@@ -70,7 +70,7 @@ public class CreateTeamTest extends TeamTestBase {
         // rows: WK heading, Arjun, BAT heading, 4 batsmen, AR heading, 2, BOWL heading, 4
         saveTeam(activity, 1, 3);
         assertTrue(activity.isFinishing());
-        JsonArray players = backend.teams(PHONE).get(0).getAsJsonObject().getAsJsonArray("UserTeamPlayers");
+        JsonArray players = backend.teams(PHONE, "cricket-1").get(0).getAsJsonObject().getAsJsonArray("UserTeamPlayers");
         assertEquals(11, players.size());
         assertEquals("Captain", position(players, "cricket-1-MUM-01"));
         assertEquals("ViceCaptain", position(players, "cricket-1-MUM-04"));
@@ -80,13 +80,13 @@ public class CreateTeamTest extends TeamTestBase {
     public void savedTeamIsEditedInPlace() throws Exception {
         pickCricketTeam(open(1, "cricket-1", null));
         saveTeam(activity, 1, 3);
-        JsonObject saved = backend.teams(PHONE).get(0).getAsJsonObject();
+        JsonObject saved = backend.teams(PHONE, "cricket-1").get(0).getAsJsonObject();
         RecyclerView list = open(1, "cricket-1", new Intent().putExtra("teamData", saved.toString()));
         assertEquals("11/11", fragment.customTextViewPlayers.getText().toString());
         tab(R.id.ll_bowl);
         pick(list, "Farhan Ali", "Suresh Babu");
         saveTeam(activity, 13, 1);
-        JsonArray teams = backend.teams(PHONE);
+        JsonArray teams = backend.teams(PHONE, "cricket-1");
         assertEquals(1, teams.size());
         JsonArray players = teams.get(0).getAsJsonObject().getAsJsonArray("UserTeamPlayers");
         assertEquals("Captain", position(players, "cricket-1-CHE-09"));
@@ -101,7 +101,7 @@ public class CreateTeamTest extends TeamTestBase {
         ShadowActivity.IntentForResult join = shadowOf(captainScreen).getNextStartedActivityForResult();
         assertEquals(JoinContestActivity.class.getName(), join.intent.getComponent().getClassName());
         assertEquals("cricket-1-mega", join.intent.getStringExtra("contestId"));
-        assertEquals(backend.teams(PHONE).get(0).getAsJsonObject().get("UserTeamGUID").getAsString(), join.intent.getStringExtra("teamId"));
+        assertEquals(backend.teams(PHONE, "cricket-1").get(0).getAsJsonObject().get("UserTeamGUID").getAsString(), join.intent.getStringExtra("teamId"));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class CreateTeamTest extends TeamTestBase {
         tab(R.id.ll_bowl);
         pick(list, "Ryan Walsh", "Liam Byrne", "Andre Moreau");
         saveTeam(activity, 1, 3);
-        JsonArray players = backend.teams(PHONE).get(0).getAsJsonObject().getAsJsonArray("UserTeamPlayers");
+        JsonArray players = backend.teams(PHONE, "football-1").get(0).getAsJsonObject().getAsJsonArray("UserTeamPlayers");
         assertEquals(11, players.size());
         assertEquals("Captain", position(players, "football-1-KER-01"));
     }

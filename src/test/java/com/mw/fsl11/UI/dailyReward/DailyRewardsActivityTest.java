@@ -72,6 +72,7 @@ public class DailyRewardsActivityTest {
         await("the first page", () -> activity.mRewardListAdapter.getItemCount() == 50);
         layOut(activity.mRecyclerView);
         activity.mRecyclerView.scrollBy(0, 100_000);
-        await("the second page", () -> activity.mRewardListAdapter.getItemCount() == 51);
+        // the 51 deposits and the three seeded winnings of the completed match
+        await("the second page", () -> activity.mRewardListAdapter.getItemCount() == 54);
     }
 }

@@ -51,7 +51,8 @@ public class TransactionsActivityTest {
 
         TransactionsActivity activity = Robolectric.buildActivity(TransactionsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        await("the transactions", () -> list.getAdapter().getItemCount() == 2);
+        // the deposit, the withdrawal and, oldest, the seeded winnings of the completed match's three contests
+        await("the transactions", () -> list.getAdapter().getItemCount() == 5);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("Withdrawal via Bank", ((TextView) list.getChildAt(0).findViewById(R.id.naration_name)).getText().toString());

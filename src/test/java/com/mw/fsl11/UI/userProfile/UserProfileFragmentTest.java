@@ -43,7 +43,7 @@ public class UserProfileFragmentTest {
         UserProfileFragment tab = meTab();
         assertEquals("demo", tab.userName.getText().toString());
         assertEquals("9876543210", tab.mobileNumber.getText().toString());
-        assertEquals("0", tab.contestCount.getText().toString());
+        assertEquals("6", tab.contestCount.getText().toString()); // the seed teams' joins
         assertTrue(tab.total_winning.getText().toString().endsWith("250"));
         assertEquals("Verified", tab.tv_kvc_verify.getText().toString());
     }
