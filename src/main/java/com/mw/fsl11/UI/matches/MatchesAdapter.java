@@ -70,6 +70,8 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private Runnable updateRemainingTimeRunnable = new Runnable() {
             @Override
             public void run() {
+                // Only the FIXTURE list counts down: a live or completed card keeps its status.
+                if (!matchType.equals("FIXTURE")) return;
                 // Locks the same list that onBindViewHolder appends to, so the holder list is
                 // never walked while it is being changed.
                 synchronized (lstHolders) {

@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
+import com.mw.fsl11.UI.joinedContests.AllJoinedContest;
 import com.mw.fsl11.UI.matchContest.MatchContestActivity;
+import com.mw.fsl11.UI.matches.MatchesAdapter;
 import com.mw.fsl11.UI.matches.MatchesFragment;
 import com.mw.fsl11.UI.more.ScoreCardLive;
 import com.mw.fsl11.UI.myTeams.MyTeamsTestSupport;
@@ -73,8 +75,11 @@ public class LiveMatchTest {
 
     /** The contest screen as a contest card opens it, its leaderboard loaded. */
     private static ContestLeaderBoard contest(RecordsBean match, String contestGUID, int teams) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestLeaderBoard.class)
-                .putExtra("contestGUID", contestGUID).putExtra("recordsBean", match);
+        return contest(new Intent(RuntimeEnvironment.getApplication(), ContestLeaderBoard.class)
+                .putExtra("contestGUID", contestGUID).putExtra("recordsBean", match), teams);
+    }
+
+    private static ContestLeaderBoard contest(Intent intent, int teams) throws InterruptedException {
         ContestLeaderBoard screen = Robolectric.buildActivity(ContestLeaderBoard.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         await(() -> laidOut(list).getChildCount() == teams);
@@ -84,11 +89,11 @@ public class LiveMatchTest {
     private static RecordsBean liveMatch() throws InterruptedException {
         RecyclerView list = myContests(MatchesFragment.LIVE);
         assertEquals(1, list.getAdapter().getItemCount());
-        return ((com.mw.fsl11.UI.matches.MatchesAdapter) list.getAdapter()).getMatchItem(0);
+        return ((MatchesAdapter) list.getAdapter()).getMatchItem(0);
     }
 
     @Test
-    public void liveTabListsTheRunningMatchAndItsContestShowsTheScores() throws Exception {
+    public void liveTabListsTheRunningMatchWhoseJoinedContestShowsTheScores() throws Exception {
         RecyclerView list = myContests(MatchesFragment.LIVE);
         View card = list.getChildAt(0);
         assertEquals("MUM", text(card, R.id.ctv_name_1));
@@ -96,15 +101,23 @@ public class LiveMatchTest {
         card.findViewById(R.id.hi_main_card).performClick();
         Intent lobby = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MatchContestActivity.class.getName(), lobby.getComponent().getClassName());
-        RecordsBean match = (RecordsBean) lobby.getSerializableExtra("recordsBean");
+        MatchContestActivity contests = Robolectric.buildActivity(MatchContestActivity.class, lobby).setup().get();
+        await(() -> "3".equals(contests.ctv_join_contest.getText().toString()));
+        contests.findViewById(R.id.ll_join_contest).performClick();
+        Intent joinedIntent = shadowOf(contests).getNextStartedActivity();
+        AllJoinedContest joined = Robolectric.buildActivity(AllJoinedContest.class, joinedIntent).setup().get();
+        RecyclerView joinedList = joined.findViewById(R.id.ll_main).findViewById(R.id.recycler_view);
+        await(() -> laidOut(joinedList).getChildCount() == 2);
+        joinedList.getChildAt(0).performClick();
 
-        ContestLeaderBoard screen = contest(match, "cricket-2-mega", 3);
-        assertEquals("312", text(screen.findViewById(android.R.id.content), R.id.score1));
-        assertEquals("98.3", text(screen.findViewById(android.R.id.content), R.id.overs1));
-        assertEquals("287", text(screen.findViewById(android.R.id.content), R.id.score2));
-        assertEquals("141/3", text(screen.findViewById(android.R.id.content), R.id.score1Inning2));
-        assertEquals("Live", text(screen.findViewById(android.R.id.content), R.id.liveStatus));
-        assertEquals("Day 3: MUM lead by 166 runs", text(screen.findViewById(android.R.id.content), R.id.scoreData));
+        ContestLeaderBoard screen = contest(shadowOf(joined).getNextStartedActivity(), 3);
+        View page = screen.findViewById(android.R.id.content);
+        assertEquals("312", text(page, R.id.score1));
+        assertEquals("98.3", text(page, R.id.overs1));
+        assertEquals("287", text(page, R.id.score2));
+        assertEquals("141/3", text(page, R.id.score1Inning2));
+        assertEquals("Live", text(page, R.id.liveStatus));
+        assertEquals("Day 3: MUM lead by 166 runs", text(page, R.id.scoreData));
         RecyclerView ranks = screen.findViewById(R.id.recycler_view);
         assertEquals("#1", text(ranks.getChildAt(0), R.id.ctv_ranks));
         assertEquals("1445 Pts", text(ranks.getChildAt(0), R.id.ctv_winnings));
@@ -121,7 +134,7 @@ public class LiveMatchTest {
         AppSession.getInstance().setGameType(2);
         RecyclerView list = myContests(MatchesFragment.COMPLETED);
         assertEquals("Completed", text(list.getChildAt(0), R.id.ctv_timer));
-        RecordsBean match = ((com.mw.fsl11.UI.matches.MatchesAdapter) list.getAdapter()).getMatchItem(0);
+        RecordsBean match = ((MatchesAdapter) list.getAdapter()).getMatchItem(0);
 
         ContestLeaderBoard screen = contest(match, "football-2-mega", 4);
         assertEquals("Goa Gulls won 2-1", text(screen.findViewById(android.R.id.content), R.id.scoreData));
