@@ -310,4 +310,11 @@ public interface ServiceWrapper {
 
     @POST("users/makeFavoriteTeam")
     Call<LoginResponseOut> makeFavoriteTeam(@Body com.mw.fsl11.beanInput.MakeFavoriteTeamInput input);
+
+    // live
+    @POST("contests/getDreamTeam")
+    Call<com.mw.fsl11.beanOutput.DreamTeamOutput> getDreamTeam(@Body com.mw.fsl11.beanInput.MatchDetailInput input);
+
+    @POST("contests/downloadTeams")
+    Call<com.mw.fsl11.beanOutput.ResponseDownloadTeam> downloadTeams(@Body com.mw.fsl11.beanInput.DownloadTeamInput input);
 }

@@ -530,4 +530,15 @@ public class UserInteractor implements IUserInteractor {
     public Call<LoginResponseOut> makeFavoriteTeam(com.mw.fsl11.beanInput.MakeFavoriteTeamInput input, OnResponseListener listener) {
         return enqueue(api().makeFavoriteTeam(input), listener, listener::onSuccess);
     }
+
+    // live
+    @Override
+    public Call<com.mw.fsl11.beanOutput.DreamTeamOutput> getDreamTeam(com.mw.fsl11.beanInput.MatchDetailInput input, OnDreamTeamListener listener) {
+        return enqueue(api().getDreamTeam(input), listener, listener::onSuccess);
+    }
+
+    @Override
+    public Call<com.mw.fsl11.beanOutput.ResponseDownloadTeam> downloadTeams(com.mw.fsl11.beanInput.DownloadTeamInput input, OnDownloadTeamListener listener) {
+        return enqueue(api().downloadTeams(input), listener, listener::onSuccess);
+    }
 }
