@@ -2,6 +2,7 @@ package com.mw.fsl11.beanOutput;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import java.util.Map;
 
 public class PlayersOutput {
     @SerializedName("Data")
@@ -72,8 +73,9 @@ public class PlayersOutput {
             private String IsCaptain;
             @SerializedName("IsViceCaptain")
             private String IsViceCaptain;
+            /** Career batting and fielding by format ("ODI", "T20", "Test", "T10"). */
             @SerializedName("PlayerBattingStats")
-            private Object PlayerBattingStats;
+            private Map<String, CareerStatsBean> PlayerBattingStats;
             @SerializedName("PlayerBowlingStats")
             private Object PlayerBowlingStats;
             @SerializedName("TotalPointCredits")
@@ -82,6 +84,9 @@ public class PlayersOutput {
             private int ViewType;
             private boolean AlreadyWasSelectedInLiveTeam;
             private String Position;
+            /** The player's points and selected-by in each played match of the series. */
+            @SerializedName("MatchWisePoints")
+            private List<MatchPointsBean> MatchWisePoints;
 
             public void setMyPlayer(String MyPlayer) {
                 this.MyPlayer = MyPlayer;
@@ -223,7 +228,15 @@ public class PlayersOutput {
                 this.IsViceCaptain = IsViceCaptain;
             }
 
-            public void setPlayerBattingStats(Object PlayerBattingStats) {
+            public Map<String, CareerStatsBean> getPlayerBattingStats() {
+                return PlayerBattingStats;
+            }
+
+            public List<MatchPointsBean> getMatchWisePoints() {
+                return MatchWisePoints;
+            }
+
+            public void setPlayerBattingStats(Map<String, CareerStatsBean> PlayerBattingStats) {
                 this.PlayerBattingStats = PlayerBattingStats;
             }
 
@@ -261,6 +274,68 @@ public class PlayersOutput {
 
             public void setPosition(String Position) {
                 this.Position = Position;
+            }
+
+            public static class CareerStatsBean {
+                @SerializedName("Average")
+                private String Average;
+                @SerializedName("StrikeRate")
+                private String StrikeRate;
+                @SerializedName("Runs")
+                private String Runs;
+                @SerializedName("Catches")
+                private String Catches;
+                @SerializedName("Stumpings")
+                private String Stumpings;
+
+                public String getAverage() {
+                    return Average;
+                }
+
+                public String getStrikeRate() {
+                    return StrikeRate;
+                }
+
+                public String getRuns() {
+                    return Runs;
+                }
+
+                public String getCatches() {
+                    return Catches;
+                }
+
+                public String getStumpings() {
+                    return Stumpings;
+                }
+            }
+
+            public static class MatchPointsBean {
+                @SerializedName("TeamNameShortLocal")
+                private String TeamNameShortLocal;
+                @SerializedName("TeamNameShortVisitor")
+                private String TeamNameShortVisitor;
+                @SerializedName("MatchDate")
+                private String MatchDate;
+                @SerializedName("TotalPoints")
+                private String TotalPoints;
+                @SerializedName("PlayerSelectedPercent")
+                private String PlayerSelectedPercent;
+
+                public String getMatch() {
+                    return TeamNameShortLocal + " vs " + TeamNameShortVisitor;
+                }
+
+                public String getMatchDate() {
+                    return MatchDate;
+                }
+
+                public String getTotalPoints() {
+                    return TotalPoints;
+                }
+
+                public String getPlayerSelectedPercent() {
+                    return PlayerSelectedPercent;
+                }
             }
 
             public static class PointsDataBean {

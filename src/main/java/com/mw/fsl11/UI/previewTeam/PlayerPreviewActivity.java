@@ -45,7 +45,7 @@ public class PlayerPreviewActivity extends BaseActivity {
         Bundle extras = getIntent().getExtras();
         mCustomTextViewNAme.setText(extras.getString("playerName"));
         teamName.setText(extras.getString("teamNameShort") + " | " + extras.getString("playerRole"));
-        ctv_total.setText(extras.getString("pointCredits") + " Cr | " + extras.getString("totalPoints") + " " + getString(R.string.pts));
+        ctv_total.setText(extras.getString("totalPoints") + " " + getString(R.string.pts));
         if (!TextUtils.isEmpty(extras.getString("playerPic"))) mSimpleDraweeView.setImageURI(extras.getString("playerPic"));
         BasePagerAdapter adapter = new BasePagerAdapter(getSupportFragmentManager());
         PlayerStatsFragment stats = new PlayerStatsFragment();
@@ -54,6 +54,11 @@ public class PlayerPreviewActivity extends BaseActivity {
         adapter.addFrag(new PlayerPointsFragment(), getString(R.string.player_points), 1);
         mViewPager.setAdapter(adapter);
         mTabLayout.setupWithViewPager(mViewPager);
+    }
+
+    /** The stats tab found the player's credits (his price): shown beside his points. */
+    void showCredits(String credits) {
+        ctv_total.setText(credits + " Cr | " + getIntent().getStringExtra("totalPoints") + " " + getString(R.string.pts));
     }
 
     public void onbackclick() {

@@ -1,6 +1,9 @@
 package com.mw.fsl11.UI.previewTeam;
 
+import com.mw.fsl11.beanOutput.PlayersOutput;
+
 import java.util.List;
+import java.util.Map;
 
 /**
  * One player of a team as the preview sheets and the unannounced-players sheet show it. Credits are
@@ -25,7 +28,7 @@ public class PlayerRecord {
     private String PlayerSelectedPercent;
     private String IsCaptain;
     private String IsViceCaptain;
-    private Object PlayerBattingStats;
+    private Map<String, PlayersOutput.DataBean.RecordsBean.CareerStatsBean> PlayerBattingStats;
     private Object PlayerBowlingStats;
     private int ViewType;
     private String TotalPointCredits;
@@ -167,7 +170,7 @@ public class PlayerRecord {
         return IsViceCaptain;
     }
 
-    public Object getPlayerBattingStats() {
+    public Map<String, PlayersOutput.DataBean.RecordsBean.CareerStatsBean> getPlayerBattingStats() {
         return PlayerBattingStats;
     }
 

@@ -33,6 +33,7 @@ public class AuctionPlayerStatsActivity extends AppCompatActivity {
         binding.ivChangeMode.setOnClickListener(v -> finish());
         BasePagerAdapter adapter = new BasePagerAdapter(getSupportFragmentManager());
         AuctionPlayerStatsFragment stats = new AuctionPlayerStatsFragment();
+        stats.setArguments(getIntent().getExtras());
         AuctionPlayerPointsFragment points = new AuctionPlayerPointsFragment();
         points.setArguments(getIntent().getExtras());
         adapter.addFrag(stats, getString(R.string.player_stats), 0);
