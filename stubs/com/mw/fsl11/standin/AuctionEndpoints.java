@@ -55,6 +55,7 @@ final class AuctionEndpoints {
                 for (JsonElement p : m.getAsJsonObject().getAsJsonArray("Players")) {
                     JsonObject player = p.getAsJsonObject().deepCopy();
                     player.addProperty("PlayerSelectedPercent", s.auctionRoom.selectedPercent(str(in, "SeriesGUID"), str(player, "PlayerGUID")));
+                    CareerStats.addTo(s, player);
                     if (!players.contains(player)) players.add(player);
                 }
             }

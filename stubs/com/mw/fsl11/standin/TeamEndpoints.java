@@ -119,6 +119,7 @@ final class TeamEndpoints {
         for (String key : new String[]{"PlayerPic", "PlayerCountry", "PlayerBattingStyle", "PlayerBowlingStyle"}) {
             if (!record.has(key)) record.addProperty(key, "");
         }
+        CareerStats.addTo(s, record);
         return record;
     }
 

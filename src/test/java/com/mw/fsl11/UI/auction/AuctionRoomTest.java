@@ -181,7 +181,8 @@ public class AuctionRoomTest {
         Intent stats = shadowOf(players).getNextStartedActivity();
         assertEquals(AuctionPlayerStatsActivity.class.getName(), stats.getComponent().getClassName());
         Activity player = Robolectric.buildActivity(AuctionPlayerStatsActivity.class, stats).setup().get();
-        assertTrue(shows(player, "61 Pts") && shows(player, "No stats available"));
+        assertTrue(shows(player, "61 Pts") && shows(player, "45.2") && shows(player, "MUM vs DEL"));
+        await(() -> shows(player, "MUM vs CHE") && shows(player, "62%"));
         ((ViewPager) player.findViewById(R.id.viewPager)).setCurrentItem(1);
         await(() -> shows(player, "CHE"));
         assertEquals(View.VISIBLE, player.findViewById(R.id.points_zero).getVisibility());

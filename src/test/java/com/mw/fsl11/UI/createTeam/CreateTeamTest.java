@@ -18,6 +18,7 @@ import com.mw.fsl11.UI.createCaption.CreateCaptionActivity;
 import com.mw.fsl11.UI.joinContest.JoinContestActivity;
 import com.mw.fsl11.UI.previewTeam.BottomSheetPreviewFragment;
 import com.mw.fsl11.UI.previewTeam.PlayerPreviewActivity;
+import com.mw.fsl11.UI.previewTeam.PlayerStatsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -187,5 +188,20 @@ public class CreateTeamTest extends TeamTestBase {
         assertEquals("Arjun Mehta", page.mCustomTextViewNAme.getText().toString());
         assertEquals("MUM | WicketKeeper", page.teamName.getText().toString());
         assertEquals(2, page.mTabLayout.getTabCount());
+        waitFor(() -> "9.0 Cr | 61 Pts".contentEquals(page.ctv_total.getText()));
+        PlayerStatsFragment stats = (PlayerStatsFragment) page.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("45.2", stats.t20_bat_avg.getText().toString());
+        assertEquals("6", stats.t20_field_st.getText().toString());
+        assertEquals(3, stats.mRecyclerView.getAdapter().getItemCount());
+        assertEquals("MUM vs DEL", matchRow(stats.mRecyclerView));
+        stats.mPointsSort.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("MUM vs CHE", matchRow(stats.mRecyclerView));
+    }
+
+    private static String matchRow(RecyclerView list) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, 0);
+        return ((TextView) holder.itemView.findViewById(R.id.ctv_match)).getText().toString();
     }
 }
