@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -73,6 +74,7 @@ public class MatchContestActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen: the lobby's rows are laid out and bound
     public void lobbyListsTheContestsInTheirCategories() throws Exception {
         MatchContestActivity activity = lobby();
         List<String> tabs = new ArrayList<>();
