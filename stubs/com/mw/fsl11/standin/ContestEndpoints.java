@@ -85,7 +85,7 @@ final class ContestEndpoints {
             }
             return types.size() == 0 ? failed("No contests found.") : ok("Success.", types);
         });
-        s.withSession("utility/tinyUrl", (in, user) -> {
+        s.open("utility/tinyUrl", (in, user) -> { // the app sends it no session key
             String url = str(in, "Url");
             if (url.isEmpty()) return failed("No URL given.");
             String code = s.tinyUrls.computeIfAbsent(url, u -> Integer.toString(s.tinyUrls.size() + 1, 36) + Integer.toHexString(u.hashCode() & 0xfff));

@@ -4,6 +4,7 @@ import static com.mw.fsl11.UI.LobbyTestSupport.await;
 import static com.mw.fsl11.UI.LobbyTestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateContestActivityTest {
@@ -67,6 +70,13 @@ public class CreateContestActivityTest {
         InviteContestActivity invite = Robolectric.buildActivity(InviteContestActivity.class, next).setup().get();
         String code = invite.ctvCode.getText().toString();
         assertEquals(6, code.length());
+        // The share link is shortened without a session key, and the user stays signed in.
+        Field tinyUrl = InviteContestActivity.class.getDeclaredField("tinyUrl");
+        tinyUrl.setAccessible(true);
+        await(() -> tinyUrl(tinyUrl, invite) != null);
+        click(invite.findViewById(R.id.ctv_more));
+        assertTrue(shadowOf(invite).getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TEXT)
+                .contains("Link: https://contest-join.example/"));
 
         InviteCodeInput input = new InviteCodeInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
@@ -94,5 +104,13 @@ public class CreateContestActivityTest {
         assertNotNull(stored[0].getData().getContestGUID());
         assertEquals("50", stored[0].getData().getEntryFee());
         assertEquals("Private", stored[0].getData().getContestType());
+    }
+
+    private static Object tinyUrl(Field field, InviteContestActivity invite) {
+        try {
+            return field.get(invite);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 }
