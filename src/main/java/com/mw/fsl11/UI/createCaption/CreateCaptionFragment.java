@@ -195,7 +195,7 @@ public class CreateCaptionFragment extends BaseFragment implements CreateCaption
         }
         if (!arg("contestId").isEmpty()) {
             Intent intent = new Intent(getActivity(), JoinContestActivity.class);
-            for (String key : new String[]{"contestId", "matchId", "joiningAmount", "chip", "userInviteCode", "join", "contestType"}) {
+            for (String key : new String[]{"contestId", "matchId", "joiningAmount", "cashBonusContribution", "chip", "userInviteCode", "join", "contestType"}) {
                 intent.putExtra(key, arg(key));
             }
             intent.putExtra("teamId", output.getData().getUserTeamGUID());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,13 +96,19 @@ public class CreateTeamTest extends TeamTestBase {
 
     @Test
     public void teamSavedFromAContestGoesOnToItsJoin() throws Exception {
-        pickCricketTeam(open(1, "cricket-1", new Intent().putExtra("contestId", "cricket-1-mega").putExtra("joiningAmount", "25")));
+        // as the lobby's join opens the builder for a user with no team yet
+        pickCricketTeam(open(1, "cricket-1", new Intent().putExtra("contestId", "cricket-1-mega").putExtra("joiningAmount", "49")
+                .putExtra("cashBonusContribution", "10")));
         CreateCaptionActivity captainScreen = chooseAndSave(activity, 1, 3);
         waitFor(() -> shadowOf(captainScreen).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult join = shadowOf(captainScreen).getNextStartedActivityForResult();
         assertEquals(JoinContestActivity.class.getName(), join.intent.getComponent().getClassName());
         assertEquals("cricket-1-mega", join.intent.getStringExtra("contestId"));
         assertEquals(backend.teams(PHONE).get(0).getAsJsonObject().get("UserTeamGUID").getAsString(), join.intent.getStringExtra("teamId"));
+        // the contest's 10% cash bonus share of the 49 fee
+        JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class, join.intent).setup().get();
+        waitFor(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        assertEquals("₹44.10", ((TextView) screen.findViewById(R.id.ctv_to_pay_amount)).getText().toString());
     }
 
     @Test
