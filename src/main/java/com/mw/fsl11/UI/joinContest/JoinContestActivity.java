@@ -76,12 +76,23 @@ public class JoinContestActivity extends BaseActivity implements JoinContestView
         for (View view : new View[]{lyOffer, edtAmount, addCashLin, joinContestLin, layDiscountPoint}) {
             view.setVisibility(View.GONE);
         }
+        fee();
+    }
+
+    /** Asks for the fee split and the balances: on opening, and again on return (e.g. from adding money). */
+    private void fee() {
         GSTContestFeeInput input = new GSTContestFeeInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
         input.setUserGUID(AppSession.getInstance().getLoginSession().getData().getUserGUID());
         input.setMatchGUID(getIntent().getStringExtra("matchId"));
         input.setContestGUID(getIntent().getStringExtra("contestId"));
         presenter.actionContestFee(input);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        fee();
     }
 
     private double contribution() {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,17 +70,35 @@ public class JoinContestActivityTest {
     }
 
     @Test
-    public void tooLittleBalanceOffersAddMoney() throws Exception {
+    public void tooLittleBalanceOffersAddMoneyAndJoinOnceItIsAdded() throws Exception {
         support.signInNew("9000000001");
         String team = support.addTeam("9000000001", "Team 1", "MUM", 6, 2);
-        JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class,
-                MyTeamsTestSupport.joinIntent("cricket-1-h2h", "100", "0", team)).setup().get();
+        ActivityController<JoinContestActivity> controller = Robolectric.buildActivity(JoinContestActivity.class,
+                MyTeamsTestSupport.joinIntent("cricket-1-h2h", "100", "0", team)).setup();
+        JoinContestActivity screen = controller.get();
         await(() -> screen.findViewById(R.id.addCashLin).getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, screen.findViewById(R.id.ctv_join_contests).getVisibility());
         assertEquals("Add ₹100.00 to join this contest", text(screen, R.id.message));
         screen.findViewById(R.id.addcash).performClick();
-        assertEquals(AddMoneyActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddMoneyActivity.class.getName(), started.getComponent().getClassName());
+
+        controller.pause().stop();
+        AddMoneyActivity addMoney = Robolectric.buildActivity(AddMoneyActivity.class, started).setup().get();
+        addMoney.mCustomEditTextAmount.setText("100");
+        addMoney.mCustomTextViewAddCash.performClick();
+        await(() -> addMoney.chooseMoneyOptions.getView() != null);
+        addMoney.chooseMoneyOptions.getView().findViewById(R.id.pud_razorPay).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        support.backend.markPaid(addMoney.orderId);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await(() -> addMoney.ctvDeposit.getText().toString().equals("₹100.00"));
+        addMoney.finish();
+
+        controller.restart().start().resume();
+        await(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.addCashLin).getVisibility());
     }
 
     @Test
