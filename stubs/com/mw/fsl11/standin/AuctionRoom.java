@@ -225,7 +225,7 @@ final class AuctionRoom {
         next(room);
     }
 
-    /** Puts the next upcoming player up for bids, or completes the auction. */
+    /** Puts the next upcoming player up for bids, or completes the auction and its contest. */
     private void next(JsonObject room) {
         room.remove("Live");
         room.addProperty("AuctionStatus", "Completed");
@@ -239,6 +239,9 @@ final class AuctionRoom {
             room.add("Live", live);
             room.addProperty("AuctionStatus", "Running");
             return;
+        }
+        for (JsonElement c : s.data.getAsJsonArray("AuctionContests")) {
+            if (str(c.getAsJsonObject(), "ContestGUID").equals(str(room, "ContestGUID"))) c.getAsJsonObject().addProperty("Status", "Completed");
         }
     }
 

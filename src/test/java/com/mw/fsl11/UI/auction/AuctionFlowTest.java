@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.auction;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.await;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,15 @@ public class AuctionFlowTest {
         SelectModeActivity mode = Robolectric.buildActivity(SelectModeActivity.class).setup().get();
         mode.findViewById(R.id.rl_auction).performClick();
         assertTrue(mode.isFinishing());
+    }
+
+    @Test
+    public void aCompletedContestsLobbyOffersNoAuctionToEnter() {
+        standIn.signInDemo();
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-3\",\"ContestSize\":\"6\",\"TotalJoined\":\"6\"}")
+                .putExtra("SeriesGUID", "series-football").putExtra("SeriesName", "City Super Cup").putExtra("Status", "Completed");
+        Activity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        assertFalse(lobby.findViewById(R.id.ctv_auction_home_btn).isShown());
     }
 
     @Test

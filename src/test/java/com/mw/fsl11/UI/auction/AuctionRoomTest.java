@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionHomeActivity;
@@ -24,6 +25,9 @@ import com.mw.fsl11.UI.auction.auctionLoby.AuctionLobbyActivity;
 import com.mw.fsl11.UI.auction.playerpoint.AuctionPlayerPointsActivity;
 import com.mw.fsl11.UI.auction.playerpoint.AuctionPlayerStatsActivity;
 import com.mw.fsl11.UI.userProfile.ProfileStandIn;
+import com.mw.fsl11.appApi.ServiceWrapper;
+import com.mw.fsl11.beanInput.MatchListInput;
+import com.mw.fsl11.beanOutput.SeriesOutput;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -128,7 +132,7 @@ public class AuctionRoomTest {
     }
 
     @Test
-    public void afterTheAuctionTheSquadIsSavedWithOneCaptainAndAnotherViceCaptain() {
+    public void afterTheAuctionTheSquadIsSavedWithOneCaptainAndAnotherViceCaptain() throws Exception {
         AuctionHomeActivity activity = enterRoom();
         bid(activity, 0, "Highest bid 1 by Demo");
         standIn.backend.endAuctionTimer("auction-1");
@@ -136,6 +140,13 @@ public class AuctionRoomTest {
         bid(activity, 1, "Highest bid 2 by Demo");
         for (int i = 0; i < 30; i++) standIn.backend.endAuctionTimer("auction-1");
         await(() -> shows(activity, "Auction completed"));
+        // the contest is over, so its series is among the auction home's results
+        MatchListInput results = new MatchListInput();
+        results.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
+        results.setGameType("1");
+        results.setStatus("Completed");
+        SeriesOutput series = ServiceWrapper.getInstance().getAuctionSeries(results).execute().body();
+        assertEquals("Premier T20 League", series.getData().getRecords().get(0).getSeriesName());
 
         Activity squad = panel(activity, R.id.ctv_btn_squad);
         await(() -> shows(squad, "Choose your captain and vice captain"));
