@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
-import com.mw.fsl11.UI.home.HomeNavigation;
+import com.mw.fsl11.UI.SelectMode.SelectModeActivity;
 import com.mw.fsl11.UI.intro.IntroActivity;
 import com.mw.fsl11.UI.loginRagisterModule.HaveCode;
 import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
@@ -21,7 +21,7 @@ import com.mw.fsl11.base.BaseActivity;
 import com.mw.fsl11.beanOutput.AppVersionOutput;
 
 /**
- * The launcher: checks the app version, opens home for a stored session, else shows the intro once
+ * The launcher: checks the app version, opens the mode choice for a stored session, else shows the intro once
  * and offers log in, register and sign-up with a referral code.
  */
 public class StartupActivity extends BaseActivity implements UpdateVersionMainView {
@@ -43,7 +43,7 @@ public class StartupActivity extends BaseActivity implements UpdateVersionMainVi
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         if (AppSession.getInstance().getLoginSession() != null) {
-            HomeNavigation.startHome(this, false);
+            SelectModeActivity.start(this);
             finish();
             return;
         }

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.SelectMode.SelectModeActivity;
+import com.mw.fsl11.UI.auction.auctionListingHome.AuctionListingHomeActivity;
 import com.mw.fsl11.UI.home.HomeNavigation;
 import com.mw.fsl11.UI.intro.IntroActivity;
 import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
@@ -37,11 +38,15 @@ public class StartupActivityTest extends BackendTest {
     }
 
     @Test
-    public void storedSessionOpensHome() throws Exception {
+    public void storedSessionOpensTheModesWhoseTilesOpenTheAuctionAndHome() throws Exception {
         AppSession.getInstance().setLoginSession(new Gson().fromJson("{\"ResponseCode\":200,\"Data\":{\"SessionKey\":\"k\"}}", LoginResponseOut.class));
         StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
-        awaitStarted(HomeNavigation.class);
+        SelectModeActivity modes = launch(SelectModeActivity.class, awaitStarted(SelectModeActivity.class));
         assertTrue(startup.isFinishing());
+        click(modes, R.id.rl_auction);
+        awaitStarted(AuctionListingHomeActivity.class);
+        click(modes, R.id.rl_daily_fnsy);
+        awaitStarted(HomeNavigation.class);
     }
 
     @Test
