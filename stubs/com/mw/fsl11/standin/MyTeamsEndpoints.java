@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * Stand-in for the app's backend: the user's teams of a match, switching a joined team, a
- * contest's fee split and joining it (wallet debited, join recorded), the contests joined in a
+ * contest's fee split and joining it at its offer fee where the app sends the contest's offer
+ * (wallet debited, join recorded), the contests joined in a
  * match, and a contest's details with its leaderboard. A team's points are its players' TotalPoints
  * from the data file, the captain's doubled and the vice-captain's taken 1.5 times.
  */
@@ -56,7 +57,7 @@ final class MyTeamsEndpoints {
         s.withSession("contests/getContestFee", (in, user) -> {
             JsonObject contest = contest(s, str(in, "MatchGUID"), str(in, "ContestGUID"));
             if (contest == null) return failed("Contest not found.");
-            JsonObject data = split(user, contest);
+            JsonObject data = split(user, contest, in);
             for (String key : new String[]{"WalletAmount", "WinningAmount", "CashBonus", "ExtraCash"}) data.addProperty(key, str(user, key));
             data.addProperty("TotalCash", money(s.totalCash(user)));
             data.addProperty("EntryType", str(contest, "EntryType"));
@@ -73,7 +74,7 @@ final class MyTeamsEndpoints {
                 return failed("You have already joined this contest.");
             }
             if (joinedTotal(s, contest) >= intOf(contest, "ContestSize", 0)) return failed("This contest is full.");
-            JsonObject split = split(user, contest);
+            JsonObject split = split(user, contest, in);
             BigDecimal toPay = amount(split, "ToPay");
             BigDecimal fromDeposit = toPay.min(amount(user, "WalletAmount"));
             if (toPay.subtract(fromDeposit).compareTo(amount(user, "WinningAmount")) > 0) {
@@ -178,18 +179,22 @@ final class MyTeamsEndpoints {
     }
 
     /**
-     * How the fee is paid: discount points first (DiscountPoint, leaving AfterDiscountPoint), then
-     * the contest's CashBonusContribution percent of the rest from the cash bonus (BonusShare), then
-     * ToPay from the deposit and winnings.
+     * How the fee is paid: the contest's offer, when the request names it (OfferID), takes the fee
+     * down to its OfferEntryFee (the difference is GSTDiscount); then discount points (DiscountPoint,
+     * leaving AfterDiscountPoint), then the contest's CashBonusContribution percent of the rest from
+     * the cash bonus (BonusShare), then ToPay from the deposit and winnings.
      */
-    static JsonObject split(JsonObject user, JsonObject contest) {
+    static JsonObject split(JsonObject user, JsonObject contest, JsonObject in) {
         BigDecimal fee = amount(contest, "EntryFee");
-        BigDecimal discount = fee.min(amount(user, "DiscountPoint"));
-        BigDecimal afterDiscount = fee.subtract(discount);
+        BigDecimal offer = !str(contest, "OfferID").isEmpty() && str(contest, "OfferID").equals(str(in, "OfferID"))
+                ? fee.subtract(amount(contest, "OfferEntryFee")) : BigDecimal.ZERO;
+        BigDecimal discount = fee.subtract(offer).min(amount(user, "DiscountPoint"));
+        BigDecimal afterDiscount = fee.subtract(offer).subtract(discount);
         BigDecimal bonus = afterDiscount.multiply(amount(contest, "CashBonusContribution")).divide(BigDecimal.valueOf(100))
                 .min(amount(user, "CashBonus"));
         JsonObject split = new JsonObject();
         split.addProperty("EntryFee", money(fee));
+        split.addProperty("GSTDiscount", offer.doubleValue());
         split.addProperty("DiscountPoint", discount.doubleValue());
         split.addProperty("AfterDiscountPoint", afterDiscount.doubleValue());
         split.addProperty("BonusShare", money(bonus));
