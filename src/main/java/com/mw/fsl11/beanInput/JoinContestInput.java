@@ -13,6 +13,10 @@ public class JoinContestInput {
     private String UserTeamGUID;
     @SerializedName("UserInvitationCode")
     private String UserInvitationCode;
+    @SerializedName("OfferID")
+    private String OfferID;
+    @SerializedName("OfferEntryFee")
+    private String OfferEntryFee;
 
     public void setSessionKey(String SessionKey) {
         this.SessionKey = SessionKey;
@@ -32,5 +36,13 @@ public class JoinContestInput {
 
     public void setUserInvitationCode(String UserInvitationCode) {
         this.UserInvitationCode = UserInvitationCode;
+    }
+
+    public void setOfferID(String OfferID) {
+        this.OfferID = OfferID;
+    }
+
+    public void setOfferEntryFee(String OfferEntryFee) {
+        this.OfferEntryFee = OfferEntryFee;
     }
 }

@@ -24,9 +24,10 @@ import java.util.Locale;
 
 /**
  * The join confirmation, opened by the team list for the chosen team (request 1239): the entry
- * fee, the part paid by discount points and by cash bonus (the contest's cashBonusContribution
- * percent of the fee left after the discount), and what is left to pay from the deposit and
- * winnings. With too little balance it offers add money instead of joining. A join answers
+ * fee, the discount of the contest's offer (kept in AppSession by the lobby, sent with the fee
+ * request and the join), the part paid by discount points and by cash bonus (the contest's
+ * cashBonusContribution percent of the fee left after the discount), and what is left to pay from
+ * the deposit and winnings. With too little balance it offers add money instead of joining. A join answers
  * RESULT_OK and tells the match lobby (broadcast "MatchContestActivity", KEY=REFRESH).
  */
 public class JoinContestActivity extends BaseActivity implements JoinContestView {
@@ -86,6 +87,8 @@ public class JoinContestActivity extends BaseActivity implements JoinContestView
         input.setUserGUID(AppSession.getInstance().getLoginSession().getData().getUserGUID());
         input.setMatchGUID(getIntent().getStringExtra("matchId"));
         input.setContestGUID(getIntent().getStringExtra("contestId"));
+        input.setOfferID(AppSession.getInstance().OfferID);
+        input.setOfferEntryFee(AppSession.getInstance().OfferEntryFee);
         presenter.actionContestFee(input);
     }
 
@@ -119,6 +122,9 @@ public class JoinContestActivity extends BaseActivity implements JoinContestView
             ctvDiscountPoint.setText("-" + rupees(fee.getDiscountPoint()));
             ctvAfterDiscountPoint.setText(rupees(afterDiscount));
         }
+        boolean offer = fee.getGSTDiscount() != null && fee.getGSTDiscount() > 0;
+        lyOffer.setVisibility(offer ? View.VISIBLE : View.GONE);
+        if (offer) ctvDiscountAmount.setText("-" + rupees(fee.getGSTDiscount()));
         ctvUsableBonus.setText("-" + rupees(bonus));
         ctvToPayAmount.setText(rupees(toPay));
         ammountBalance.setText(rupees(amount(fee.getWalletAmount())));
@@ -145,6 +151,8 @@ public class JoinContestActivity extends BaseActivity implements JoinContestView
         input.setContestGUID(getIntent().getStringExtra("contestId"));
         input.setUserTeamGUID(getIntent().getStringExtra("teamId"));
         input.setUserInvitationCode(getIntent().getStringExtra("userInviteCode"));
+        input.setOfferID(AppSession.getInstance().OfferID);
+        input.setOfferEntryFee(AppSession.getInstance().OfferEntryFee);
         presenter.actionJoinContest(input);
     }
 

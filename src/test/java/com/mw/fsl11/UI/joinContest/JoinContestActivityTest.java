@@ -13,8 +13,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.addMoney.AddMoneyActivity;
+import com.mw.fsl11.UI.matchContest.AllContestFragment;
+import com.mw.fsl11.UI.matchContest.MatchContestActivity;
+import com.mw.fsl11.UI.myTeams.MyTeamsActivity;
 import com.mw.fsl11.UI.myTeams.MyTeamsTestSupport;
 import com.mw.fsl11.beanOutput.WalletOutputBean;
 
@@ -67,6 +72,46 @@ public class JoinContestActivityTest {
         assertEquals("45.10", wallet.getCashBonus());
         assertEquals("REFRESH", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getStringExtra("KEY"));
         assertEquals("Team 1", MyTeamsTestSupport.joinedTeams("cricket-1-mega"));
+    }
+
+    /** From the cricket lobby: a contest card's join, the first team picked, and the join screen it opens. */
+    private static JoinContestActivity joinFromTheLobby(int section) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchContestActivity.class)
+                .putExtra("MatchGUID", MyTeamsTestSupport.MATCH).putExtra("StatusID", "Pending");
+        MatchContestActivity lobby = Robolectric.buildActivity(MatchContestActivity.class, intent).setup().get();
+        await(() -> lobby.pagerAdapter != null);
+        AllContestFragment all = (AllContestFragment) lobby.pagerAdapter.getItem(0);
+        await(() -> all.contestSection != null && all.contestSection.getChildCount() > section);
+        RecyclerView cards = MyTeamsTestSupport.laidOut(all.contestSection.getChildAt(section).findViewById(R.id.recycleViewContest));
+        cards.getChildAt(0).findViewById(R.id.joinButton).performClick();
+        MyTeamsActivity teams = Robolectric.buildActivity(MyTeamsActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        RecyclerView list = teams.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.hi_main_card).performClick();
+        teams.findViewById(R.id.ctv_create_contests).performClick();
+        JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class, shadowOf(teams).getNextStartedActivity()).setup().get();
+        await(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        return screen;
+    }
+
+    @Test
+    public void anOfferedContestIsJoinedAtItsOfferFeeAndAPlainOneAtItsFee() throws Exception {
+        support.signInDemo();
+        support.addTeam(DEMO, "Team 1", "MUM", 6, 2);
+        JoinContestActivity offered = joinFromTheLobby(1); // Mega: 49, offered at 39
+        assertEquals(View.VISIBLE, offered.findViewById(R.id.lyOffer).getVisibility());
+        assertEquals("-₹10.00", text(offered, R.id.ctv_discount_amount));
+        assertEquals("₹35.10", text(offered, R.id.ctv_to_pay_amount));
+        offered.findViewById(R.id.ctv_join_contests).performClick();
+        await(offered::isFinishing);
+        assertEquals("464.90", MyTeamsTestSupport.wallet().getWalletAmount());
+
+        JoinContestActivity plain = joinFromTheLobby(2); // Head To Head: 100, no offer
+        assertEquals(View.GONE, plain.findViewById(R.id.lyOffer).getVisibility());
+        assertEquals("₹100.00", text(plain, R.id.ctv_to_pay_amount));
+        plain.findViewById(R.id.ctv_join_contests).performClick();
+        await(plain::isFinishing);
+        assertEquals("364.90", MyTeamsTestSupport.wallet().getWalletAmount());
     }
 
     @Test
