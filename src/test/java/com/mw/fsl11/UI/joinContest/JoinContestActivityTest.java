@@ -8,11 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.addMoney.AddMoneyActivity;
+import com.mw.fsl11.UI.matchContest.AllContestFragment;
+import com.mw.fsl11.UI.matchContest.MatchContestActivity;
+import com.mw.fsl11.UI.myTeams.MyTeamsActivity;
 import com.mw.fsl11.UI.myTeams.MyTeamsTestSupport;
 import com.mw.fsl11.beanOutput.WalletOutputBean;
 
@@ -23,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,18 +74,76 @@ public class JoinContestActivityTest {
         assertEquals("Team 1", MyTeamsTestSupport.joinedTeams("cricket-1-mega"));
     }
 
+    /** From the cricket lobby: a contest card's join, the first team picked, and the join screen it opens. */
+    private static JoinContestActivity joinFromTheLobby(int section) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchContestActivity.class)
+                .putExtra("MatchGUID", MyTeamsTestSupport.MATCH).putExtra("StatusID", "Pending");
+        MatchContestActivity lobby = Robolectric.buildActivity(MatchContestActivity.class, intent).setup().get();
+        await(() -> lobby.pagerAdapter != null);
+        AllContestFragment all = (AllContestFragment) lobby.pagerAdapter.getItem(0);
+        await(() -> all.contestSection != null && all.contestSection.getChildCount() > section);
+        RecyclerView cards = MyTeamsTestSupport.laidOut(all.contestSection.getChildAt(section).findViewById(R.id.recycleViewContest));
+        cards.getChildAt(0).findViewById(R.id.joinButton).performClick();
+        MyTeamsActivity teams = Robolectric.buildActivity(MyTeamsActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        RecyclerView list = teams.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.hi_main_card).performClick();
+        teams.findViewById(R.id.ctv_create_contests).performClick();
+        JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class, shadowOf(teams).getNextStartedActivity()).setup().get();
+        await(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        return screen;
+    }
+
     @Test
-    public void tooLittleBalanceOffersAddMoney() throws Exception {
+    public void anOfferedContestIsJoinedAtItsOfferFeeAndAPlainOneAtItsFee() throws Exception {
+        support.signInDemo();
+        support.addTeam(DEMO, "Team 1", "MUM", 6, 2);
+        JoinContestActivity offered = joinFromTheLobby(1); // Mega: 49, offered at 39
+        assertEquals(View.VISIBLE, offered.findViewById(R.id.lyOffer).getVisibility());
+        assertEquals("-₹10.00", text(offered, R.id.ctv_discount_amount));
+        assertEquals("₹35.10", text(offered, R.id.ctv_to_pay_amount));
+        offered.findViewById(R.id.ctv_join_contests).performClick();
+        await(offered::isFinishing);
+        assertEquals("464.90", MyTeamsTestSupport.wallet().getWalletAmount());
+
+        JoinContestActivity plain = joinFromTheLobby(2); // Head To Head: 100, no offer
+        assertEquals(View.GONE, plain.findViewById(R.id.lyOffer).getVisibility());
+        assertEquals("₹100.00", text(plain, R.id.ctv_to_pay_amount));
+        plain.findViewById(R.id.ctv_join_contests).performClick();
+        await(plain::isFinishing);
+        assertEquals("364.90", MyTeamsTestSupport.wallet().getWalletAmount());
+    }
+
+    @Test
+    public void tooLittleBalanceOffersAddMoneyAndJoinOnceItIsAdded() throws Exception {
         support.signInNew("9000000001");
         String team = support.addTeam("9000000001", "Team 1", "MUM", 6, 2);
-        JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class,
-                MyTeamsTestSupport.joinIntent("cricket-1-h2h", "100", "0", team)).setup().get();
+        ActivityController<JoinContestActivity> controller = Robolectric.buildActivity(JoinContestActivity.class,
+                MyTeamsTestSupport.joinIntent("cricket-1-h2h", "100", "0", team)).setup();
+        JoinContestActivity screen = controller.get();
         await(() -> screen.findViewById(R.id.addCashLin).getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, screen.findViewById(R.id.ctv_join_contests).getVisibility());
         assertEquals("Add ₹100.00 to join this contest", text(screen, R.id.message));
         screen.findViewById(R.id.addcash).performClick();
-        assertEquals(AddMoneyActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddMoneyActivity.class.getName(), started.getComponent().getClassName());
+
+        controller.pause().stop();
+        AddMoneyActivity addMoney = Robolectric.buildActivity(AddMoneyActivity.class, started).setup().get();
+        addMoney.mCustomEditTextAmount.setText("100");
+        addMoney.mCustomTextViewAddCash.performClick();
+        await(() -> addMoney.chooseMoneyOptions.getView() != null);
+        addMoney.chooseMoneyOptions.getView().findViewById(R.id.pud_razorPay).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        support.backend.markPaid(addMoney.orderId);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await(() -> addMoney.ctvDeposit.getText().toString().equals("₹100.00"));
+        addMoney.finish();
+
+        controller.restart().start().resume();
+        await(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.addCashLin).getVisibility());
     }
 
     @Test
