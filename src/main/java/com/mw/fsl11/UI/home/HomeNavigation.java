@@ -18,6 +18,7 @@ import com.moengage.widgets.NudgeView;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.addMoney.AddMoneyActivity;
+import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
 import com.mw.fsl11.UI.matches.MatchesFragment;
 import com.mw.fsl11.UI.more.MoreFragment;
 import com.mw.fsl11.UI.myAccount.MyAccountActivity;
@@ -119,6 +120,12 @@ public class HomeNavigation extends BaseActivity implements HomeView {
     @Override
     protected void onResume() {
         super.onResume();
+        // Logged out (or expired) on a screen above: home does not come back without a session.
+        if (AppSession.getInstance().getLoginSession() == null) {
+            LoginScreen.start(this);
+            finish();
+            return;
+        }
         presenter.actionViewProfile(sessionInput());
     }
 

@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mw.fsl11.AppSession;
+import com.mw.fsl11.R;
+import com.mw.fsl11.UI.home.HomeNavigation;
 import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
 import com.mw.fsl11.UI.verifyAccount.VerifyAccountActivity;
 
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +63,13 @@ public class UserProfileFragmentTest {
     }
 
     @Test
-    public void logoutClearsTheSessionLogsOutOfTheEngagementSdkAndOpensLogin() {
+    public void logoutClearsTheSessionLogsOutOfTheEngagementSdkAndOpensLoginAndHomeDoesNotComeBack() {
         standIn.signInDemo();
-        UserProfileFragment tab = meTab();
+        ActivityController<HomeNavigation> home = Robolectric.buildActivity(HomeNavigation.class, new Intent().putExtra("showProfile", true)).setup();
+        host = home.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UserProfileFragment tab = (UserProfileFragment) host.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        await(() -> tab.loginResponse != null);
         SharedPreferences moe = host.getSharedPreferences("pref_moe", Context.MODE_PRIVATE);
         moe.edit().putString("user_attributes", "{\"name\":\"demo\"}").commit();
         tab.logout.performClick();
@@ -68,5 +77,9 @@ public class UserProfileFragmentTest {
         await(() -> AppSession.getInstance().getLoginSession() == null);
         assertEquals(LoginScreen.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         await(() -> !moe.contains("user_attributes"));
+
+        home.pause().stop().restart().start().resume(); // back from the login screen
+        assertTrue(host.isFinishing());
+        assertEquals(LoginScreen.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
