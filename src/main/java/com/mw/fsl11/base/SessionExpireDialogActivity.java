@@ -10,13 +10,14 @@ import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
 import com.mw.fsl11.customView.CustomTextView;
 
 /**
- * Shown when the server answers that the session expired: its button clears the session and opens
- * the login screen.
+ * Shown when the server answers that the session expired: the dead session is cleared at once (its
+ * other answers ask no second time); its button, or back, opens the login screen.
  */
 public class SessionExpireDialogActivity extends BaseActivity {
     CustomTextView mCustomTextViewMessage;
 
     public static void start(Context context) {
+        AppSession.getInstance().clearSession();
         context.startActivity(new Intent(context, SessionExpireDialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
@@ -35,5 +36,10 @@ public class SessionExpireDialogActivity extends BaseActivity {
         AppSession.getInstance().clearSession();
         LoginScreen.start(this);
         finishAffinity();
+    }
+
+    @Override
+    public void onBackPressed() {
+        cancel(null);
     }
 }

@@ -74,7 +74,7 @@ import retrofit2.Call;
  * The app's calls to its backend. Each method sends its request and answers through the listener:
  * onSuccess for ResponseCode 200, onNotFound for any other code where the listener has it (else
  * onError), OnSessionExpire for an unknown or expired session key where the listener has it (else
- * the session-expired dialog and onError), and onError when no answer came. Methods return the Call where callers cancel it.
+ * onError and the session-expired dialog, once a session), and onError when no answer came. Methods return the Call where callers cancel it.
  */
 public interface IUserInteractor {
 

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mw.fsl11.AppController;
+import com.mw.fsl11.AppSession;
 import com.mw.fsl11.appApi.ErrorUtils;
 import com.mw.fsl11.appApi.ServiceWrapper;
 import com.mw.fsl11.base.SessionExpireDialogActivity;
@@ -284,9 +285,11 @@ public class UserInteractor implements IUserInteractor {
                     ((OnSessionExpireListener) listener).OnSessionExpire();
                 } else if (code != INVALID_SESSION && listener instanceof OnNotFoundListener) {
                     ((OnNotFoundListener) listener).onNotFound(message);
+                } else if (code == INVALID_SESSION && AppSession.getInstance().getLoginSession() == null) {
+                    // an earlier answer of this dead session has already cleared it and asked to log in again
                 } else {
-                    if (code == INVALID_SESSION) SessionExpireDialogActivity.start(AppController.getContext());
                     listener.onError(message);
+                    if (code == INVALID_SESSION) SessionExpireDialogActivity.start(AppController.getContext());
                 }
             }
 

@@ -37,6 +37,7 @@ import com.mw.fsl11.UI.verifyAccount.VerifyAccountActivity;
 import com.mw.fsl11.appApi.ServiceGenerator;
 import com.mw.fsl11.appApi.interactors.IUserInteractor;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
+import com.mw.fsl11.base.SessionExpireDialogActivity;
 import com.mw.fsl11.beanInput.LoginInput;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.RecordsBean;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +194,7 @@ public class HomeNavigationTest {
     }
 
     @Test
-    public void anExpiredSessionGoesBackToLogin() throws Exception {
+    public void anExpiredSessionAsksOnceToLogInAgainAndBackDoesWhatTheButtonDoes() throws Exception {
         AtomicReference<String> signedOut = new AtomicReference<>();
         LoginInput input = new LoginInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
@@ -208,12 +210,24 @@ public class HomeNavigationTest {
         });
         await(() -> signedOut.get() != null);
         home = Robolectric.buildActivity(HomeNavigation.class).setup().get();
-        await(() -> AppSession.getInstance().getLoginSession() == null);
-        Intent next;
-        do {
-            next = shadowOf(home).getNextStartedActivity();
-        } while (next != null && !next.getComponent().getClassName().equals(LoginScreen.class.getName()));
-        assertNotNull(next);
+        List<String> started = new ArrayList<>();
+        BooleanSupplier loginStarted = () -> {
+            for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) started.add(next.getComponent().getClassName());
+            return started.contains(LoginScreen.class.getName());
+        };
+        await(loginStarted);
+        for (int i = 0; i < 100; i++) {
+            loginStarted.getAsBoolean(); // the dead session's other answers (banners, profile, matches)
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, java.util.Collections.frequency(started, SessionExpireDialogActivity.class.getName()));
+        assertEquals(1, ShadowToast.shownToastCount());
         assertNull(AppSession.getInstance().getLoginSession());
+
+        SessionExpireDialogActivity dialog = Robolectric.buildActivity(SessionExpireDialogActivity.class).setup().get();
+        dialog.onBackPressed();
+        assertTrue(dialog.isFinishing());
+        assertEquals(LoginScreen.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
     }
 }
