@@ -217,12 +217,14 @@ final class WalletEndpoints {
         return withdrawal.multiply(amount(s.settings, "TDSPercent")).movePointLeft(2);
     }
 
-    /** Winnings only can be withdrawn, from MinWithdrawal up; TDS is kept back. */
+    /** Winnings only can be withdrawn, from MinWithdrawal up; TDS is kept back. A crypto one goes to the address sent. */
     private static JsonObject withdraw(BackendStandIn s, JsonObject user, JsonObject in, String gateway) {
         BigDecimal requested = amount(in, "Amount");
         if (requested.compareTo(amount(s.settings, "MinWithdrawal")) < 0) return failed("Minimum withdrawal is " + str(s.settings, "MinWithdrawal") + ".");
         if (requested.compareTo(amount(user, "WinningAmount")) > 0) return failed("You can withdraw up to your winnings of " + str(user, "WinningAmount") + ".");
+        if (gateway.equals("Crypto") && str(in, "WalletAddress").isEmpty()) return failed("Enter the wallet address to send it to.");
         JsonObject transaction = s.book(user, "WinningAmount", requested.negate(), "Withdrawal via " + gateway, "");
+        if (gateway.equals("Crypto")) transaction.addProperty("WalletAddress", str(in, "WalletAddress"));
         BigDecimal tds = tds(s, requested);
         transaction.addProperty("TDSAmount", money(tds));
         transaction.addProperty("PayableAmount", money(requested.subtract(tds)));

@@ -9,6 +9,8 @@ public class WithdrawInput {
     private String Amount;
     @SerializedName("PaymentGateway")
     private String PaymentGateway;
+    @SerializedName("WalletAddress")
+    private String WalletAddress;
 
     public void setSessionKey(String SessionKey) {
         this.SessionKey = SessionKey;
@@ -20,5 +22,9 @@ public class WithdrawInput {
 
     public void setPaymentGateway(String PaymentGateway) {
         this.PaymentGateway = PaymentGateway;
+    }
+
+    public void setWalletAddress(String WalletAddress) {
+        this.WalletAddress = WalletAddress;
     }
 }

@@ -22,6 +22,7 @@ import com.mw.fsl11.base.BaseActivity;
 import com.mw.fsl11.beanInput.TDSWithdrawInput;
 import com.mw.fsl11.beanInput.WalletInput;
 import com.mw.fsl11.beanInput.WithdrawInput;
+import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.beanOutput.TDSWithdrowOut;
 import com.mw.fsl11.beanOutput.WalletOutputBean;
 import com.mw.fsl11.beanOutput.WithDrawoutput;
@@ -30,6 +31,9 @@ import com.mw.fsl11.customView.CustomRadioButton;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.dialog.ProgressDialog;
 import com.mw.fsl11.utility.AppUtils;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Withdraws winnings to the bank or to a crypto address; the TDS kept back can be previewed first.
@@ -62,6 +66,10 @@ public class WithdrawAmountDialogActivity extends BaseActivity implements Withdr
         presenter = new WithdrawAmountPresenterImpl(this, new UserInteractor());
         walletPresenter = new MyAccountParentPresenterImpl(this, new UserInteractor());
         edt_phoneno.setText(AppSession.getInstance().getLoginSession().getData().getPhoneNumber());
+        LoginResponseOut.DataBean.MediaBean bank = AppSession.getInstance().getLoginSession().getData().getMediaBANK();
+        Map<String, String> details = bank == null || bank.getMediaCaption() == null ? Collections.emptyMap() : bank.getMediaCaption();
+        bank_name.setText(details.get("Bank"));
+        ctv_account_no.setText(details.get("AccountNumber"));
         mLayoutTDS.setVisibility(View.GONE);
         rb_bank.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange(this, button, isChecked));
         rb_bank.setChecked(true);
@@ -105,6 +113,7 @@ public class WithdrawAmountDialogActivity extends BaseActivity implements Withdr
             presenter.actionWithdrawAmountBtn(input);
         } else {
             input.setPaymentGateway("Crypto");
+            input.setWalletAddress(com.facebook.internal.a_2.m(edtAddress));
             presenter.actionWithdrawAmountCrypto(input);
         }
     }

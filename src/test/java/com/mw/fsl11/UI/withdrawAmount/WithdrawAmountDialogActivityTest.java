@@ -4,6 +4,9 @@ import static com.mw.fsl11.UI.WalletStandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.mw.fsl11.UI.WalletStandIn;
 
 import org.junit.Before;
@@ -43,5 +46,19 @@ public class WithdrawAmountDialogActivityTest {
         await("the refusal", () -> "You can withdraw up to your winnings of 250.00.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertEquals("250.00", standIn.wallet().getWinningAmount());
+    }
+
+    @Test
+    public void theBankDetailsShowAndACryptoWithdrawalSendsItsAddress() throws Exception {
+        assertEquals("State Bank of India", activity.bank_name.getText().toString());
+        assertEquals("123456789012", activity.ctv_account_no.getText().toString());
+        ((ViewGroup) activity.rb_bank.getParent()).getChildAt(1).performClick();
+        assertFalse(activity.rb_bank.isChecked());
+        assertEquals(View.VISIBLE, activity.edtAddress.getVisibility());
+        activity.edtAmount.setText("200");
+        activity.edtAddress.setText("0x7d3a9c");
+        activity.mCustomTextViewSave.performClick();
+        await("the withdrawal", activity::isFinishing);
+        assertEquals("50.00", standIn.wallet().getWinningAmount());
     }
 }
