@@ -436,8 +436,11 @@ public class AddMoneyActivity extends BaseActivity implements MyAccountParentVie
         }
     }
 
+    /** The coupon goes, and what the screen shows of it (its details, "Applied", the applied offer in the list). */
     public void removeCoupon() {
         couponGUID = null;
+        hideUpCouponDetails();
+        mPromoListAdapter.applyPosition(-1, 0, "", "0");
     }
 
     /** After a payment: the wallet reloads, the coupon goes and the amount clears. */

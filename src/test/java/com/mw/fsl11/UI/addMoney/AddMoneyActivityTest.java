@@ -2,6 +2,8 @@ package com.mw.fsl11.UI.addMoney;
 
 import static com.mw.fsl11.UI.WalletStandIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -41,9 +43,17 @@ public class AddMoneyActivityTest {
     }
 
     @Test
-    public void aPromoCodeAddsItsExtraCash() {
+    public void aPromoCodeAddsItsExtraCashAndGoesWithItWhenTheAmountChanges() {
         applyTypedCode("80", "FIRST100");
         await("the code's extra cash", () -> activity.extra_cash.getText().toString().equals("₹80.00"));
+        assertEquals("Applied X", activity.tv_applyCoupan.getText().toString());
+        assertTrue(activity.extra_cash.isShown());
+
+        activity.mCustomEditTextAmount.setText("90");
+        assertEquals("Apply Code", activity.tv_applyCoupan.getText().toString());
+        assertFalse(activity.extra_cash.isShown());
+        activity.tv_applyCoupan.performClick();
+        await("the code applied again", () -> activity.extra_cash.getText().toString().equals("₹90.00"));
         assertEquals("Applied X", activity.tv_applyCoupan.getText().toString());
     }
 
