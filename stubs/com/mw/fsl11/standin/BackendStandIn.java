@@ -133,10 +133,12 @@ public class BackendStandIn {
     }
 
     /**
-     * The payment stand-in answers every order unpaid; only this call (a test's own) marks one paid.
+     * The payment stand-in answers every order unpaid; only this call (a test's own) marks one paid,
+     * here and at Razorpay's checkout stand-in.
      */
     public synchronized void markPaid(String walletId) {
         orders.get(walletId).addProperty("Paid", true);
+        RazorpayCheckout.PAID.add(walletId);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

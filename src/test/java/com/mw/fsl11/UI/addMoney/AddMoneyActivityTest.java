@@ -95,5 +95,7 @@ public class AddMoneyActivityTest {
         payWithRazorpay(true);
         await("the credit", () -> activity.ctvDeposit.getText().toString().equals("₹600.00"));
         assertEquals("600.00", standIn.wallet().getWalletAmount());
+        assertTrue(ShadowToast.showedToast("Payment Successful"));
+        assertFalse(ShadowToast.showedToast("Payment cancelled"));
     }
 }
