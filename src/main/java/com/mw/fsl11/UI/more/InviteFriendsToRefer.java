@@ -130,6 +130,7 @@ public class InviteFriendsToRefer extends BaseActivity implements ReferralUsersV
     public void onProfileSuccess(LoginResponseOut loginResponseOut) {
         code = loginResponseOut.getData().getReferralCode();
         ctvCode.setText(code);
+        tv_reference_code.setText(message());
     }
 
     @Override

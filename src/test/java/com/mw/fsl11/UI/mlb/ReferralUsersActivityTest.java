@@ -41,6 +41,8 @@ public class ReferralUsersActivityTest {
         InviteFriendsToRefer screen = Robolectric.buildActivity(InviteFriendsToRefer.class).setup().get();
         TextView code = screen.findViewById(R.id.ctv_code);
         await(() -> "DEMO50".contentEquals(code.getText()));
+        TextView message = screen.findViewById(R.id.tv_reference_code);
+        await(() -> message.getText().toString().equals("Join me on FSL11 with my referral code DEMO50 and get a bonus of ₹50."));
         code.performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("DEMO50", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
