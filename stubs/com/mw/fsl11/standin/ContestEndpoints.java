@@ -25,7 +25,7 @@ import java.util.Map;
  * Stand-in for the app's backend: the matches/ and contests/ endpoints (a match, its contests
  * filtered, sorted and paged as asked, grouped by type, the category names and tag lines from
  * ContestTypes), private contests (join by code, admin percentage, winner breakups, create) and the
- * share-link shortener utility/tinyUrl.
+ * share-link shortener utility/tinyUrl (open: the app sends it no session key).
  */
 final class ContestEndpoints {
 
@@ -85,7 +85,7 @@ final class ContestEndpoints {
             }
             return types.size() == 0 ? failed("No contests found.") : ok("Success.", types);
         });
-        s.withSession("utility/tinyUrl", (in, user) -> {
+        s.open("utility/tinyUrl", (in, user) -> {
             String url = str(in, "Url");
             if (url.isEmpty()) return failed("No URL given.");
             String code = s.tinyUrls.computeIfAbsent(url, u -> Integer.toString(s.tinyUrls.size() + 1, 36) + Integer.toHexString(u.hashCode() & 0xfff));
