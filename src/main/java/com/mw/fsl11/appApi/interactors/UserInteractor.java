@@ -262,6 +262,7 @@ public class UserInteractor implements IUserInteractor {
      * cancelled reports nothing.
      */
     private static <T> Call<T> enqueue(Call<T> call, OnErrorListener listener, Consumer<T> onSuccess) {
+        String sentWith = sessionKey();
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
@@ -285,8 +286,8 @@ public class UserInteractor implements IUserInteractor {
                     ((OnSessionExpireListener) listener).OnSessionExpire();
                 } else if (code != INVALID_SESSION && listener instanceof OnNotFoundListener) {
                     ((OnNotFoundListener) listener).onNotFound(message);
-                } else if (code == INVALID_SESSION && AppSession.getInstance().getLoginSession() == null) {
-                    // an earlier answer of this dead session has already cleared it and asked to log in again
+                } else if (code == INVALID_SESSION && !java.util.Objects.equals(sentWith, sessionKey())) {
+                    // the session it was sent with is gone: an earlier answer cleared it and asked to log in again
                 } else {
                     listener.onError(message);
                     if (code == INVALID_SESSION) SessionExpireDialogActivity.start(AppController.getContext());
@@ -301,6 +302,11 @@ public class UserInteractor implements IUserInteractor {
             }
         });
         return call;
+    }
+
+    private static String sessionKey() {
+        LoginResponseOut session = AppSession.getInstance().getLoginSession();
+        return session == null || session.getData() == null ? null : session.getData().getSessionKey();
     }
 
     // home
