@@ -18,12 +18,13 @@ public class AppSessionTest {
 
     @Test
     public void sessionOutlivesARestartAndLogoutClearsIt() throws Exception {
+        Field instance = AppSession.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null); // an earlier test's singleton holds that test's preferences
         assertNull("no session, nothing to track", a_2.g());
         AppSession.getInstance().setLoginSession(new Gson().fromJson(
                 "{\"ResponseCode\":200,\"Data\":{\"UserGUID\":\"u1\",\"SessionKey\":\"k1\"}}", LoginResponseOut.class));
 
-        Field instance = AppSession.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
         instance.set(null, null); // a new process reads what was stored
         assertEquals("k1", AppSession.getInstance().getLoginSession().getData().getSessionKey());
         assertEquals("u1", a_2.g().getUserGUID());
