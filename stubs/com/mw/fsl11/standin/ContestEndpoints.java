@@ -25,7 +25,7 @@ import java.util.Map;
  * Stand-in for the app's backend: the matches/ and contests/ endpoints (a match, its contests
  * filtered, sorted and paged as asked, grouped by type, the category names and tag lines from
  * ContestTypes), private contests (join by code, admin percentage, winner breakups, create) and the
- * share-link shortener utility/tinyUrl.
+ * share-link shortener utility/tinyUrl (open: the app sends it no session key).
  */
 final class ContestEndpoints {
 

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mw.fsl11.AppController;
+import com.mw.fsl11.AppSession;
 import com.mw.fsl11.appApi.ErrorUtils;
 import com.mw.fsl11.appApi.ServiceWrapper;
 import com.mw.fsl11.base.SessionExpireDialogActivity;
@@ -261,6 +262,7 @@ public class UserInteractor implements IUserInteractor {
      * cancelled reports nothing.
      */
     private static <T> Call<T> enqueue(Call<T> call, OnErrorListener listener, Consumer<T> onSuccess) {
+        String sentWith = sessionKey();
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
@@ -284,9 +286,11 @@ public class UserInteractor implements IUserInteractor {
                     ((OnSessionExpireListener) listener).OnSessionExpire();
                 } else if (code != INVALID_SESSION && listener instanceof OnNotFoundListener) {
                     ((OnNotFoundListener) listener).onNotFound(message);
+                } else if (code == INVALID_SESSION && !java.util.Objects.equals(sentWith, sessionKey())) {
+                    // the session it was sent with is gone: an earlier answer cleared it and asked to log in again
                 } else {
-                    if (code == INVALID_SESSION) SessionExpireDialogActivity.start(AppController.getContext());
                     listener.onError(message);
+                    if (code == INVALID_SESSION) SessionExpireDialogActivity.start(AppController.getContext());
                 }
             }
 
@@ -298,6 +302,11 @@ public class UserInteractor implements IUserInteractor {
             }
         });
         return call;
+    }
+
+    private static String sessionKey() {
+        LoginResponseOut session = AppSession.getInstance().getLoginSession();
+        return session == null || session.getData() == null ? null : session.getData().getSessionKey();
     }
 
     // home
