@@ -127,6 +127,7 @@ public class HomeNavigation extends BaseActivity implements HomeView {
             return;
         }
         presenter.actionViewProfile(sessionInput());
+        NotificationActivity.showUnreadCount(notification_counter);
     }
 
     private LoginInput sessionInput() {
@@ -175,12 +176,6 @@ public class HomeNavigation extends BaseActivity implements HomeView {
 
     public void onNotificationClick() {
         NotificationActivity.start(this);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        NotificationActivity.showUnreadCount(notification_counter);
     }
 
     public void onWalletClick() {
