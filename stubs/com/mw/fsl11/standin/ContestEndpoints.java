@@ -96,6 +96,13 @@ final class ContestEndpoints {
         registerLobby(s);
     }
 
+    /** Why a team save, join or switch is refused once the match is no longer Pending (entry closes at its start). */
+    static final String CLOSED = "Entry is closed: the match has already started.";
+
+    static boolean open(JsonObject match) {
+        return str(match, "Status").equals("Pending");
+    }
+
     static JsonObject match(BackendStandIn s, String matchGuid) {
         for (JsonElement match : s.data.getAsJsonArray("Matches")) {
             if (str(match.getAsJsonObject(), "MatchGUID").equals(matchGuid)) return match.getAsJsonObject();

@@ -46,6 +46,7 @@ final class MyTeamsEndpoints {
             for (int i = 0; i < picked.size() && i < old.size(); i++) {
                 JsonObject join = join(s, user, str(in, "ContestGUID"), old.get(i).getAsString());
                 if (join == null) return failed("This team has not joined the contest.");
+                if (!ContestEndpoints.open(ContestEndpoints.match(s, str(join, "MatchGUID")))) return failed(ContestEndpoints.CLOSED);
                 if (team(user, str(join, "MatchGUID"), picked.get(i).getAsString()) == null) return failed("Team not found.");
                 if (join(s, user, str(in, "ContestGUID"), picked.get(i).getAsString()) != null) {
                     return failed("This team has already joined the contest.");
@@ -67,6 +68,7 @@ final class MyTeamsEndpoints {
             JsonObject match = ContestEndpoints.match(s, str(in, "MatchGUID"));
             JsonObject contest = contest(s, str(in, "MatchGUID"), str(in, "ContestGUID"));
             if (contest == null) return failed("Contest not found.");
+            if (!ContestEndpoints.open(match)) return failed(ContestEndpoints.CLOSED);
             String teamGuid = str(in, "UserTeamGUID");
             if (team(user, str(match, "MatchGUID"), teamGuid) == null) return failed("Select a team to join with.");
             if (join(s, user, str(contest, "ContestGUID"), teamGuid) != null) return failed("This team has already joined the contest.");

@@ -125,12 +125,13 @@ final class TeamEndpoints {
     }
 
     /**
-     * Why the team can't be saved, or null: 7 kabaddi or 11 other players of the match, each once,
+     * Why the team can't be saved, or null: a match still Pending, 7 kabaddi or 11 other players of the match, each once,
      * one captain and one vice-captain, at most 100 credits.
      */
     private static String refusal(BackendStandIn s, JsonObject in) {
         JsonObject match = ContestEndpoints.match(s, str(in, "MatchGUID"));
         if (match == null) return "Match not found.";
+        if (!ContestEndpoints.open(match)) return ContestEndpoints.CLOSED;
         JsonArray picked = in.getAsJsonArray("UserTeamPlayers");
         int size = str(match, "GameType").equals("3") ? 7 : 11;
         if (picked == null || picked.size() != size) return "A team needs " + size + " players.";

@@ -54,9 +54,10 @@ import java.util.List;
 /**
  * A contest's details (prize pool, entry fee, spots, winners, prize breakup) and its leaderboard:
  * the joined teams by points, best first; tapping one previews it. Join opens the team list for
- * this contest, switch the team list in switch mode for the user's joined team. A match under way
- * or over also shows its scores (the score card opens the live score card), its players' points
- * (player stats), the match's dream team and the file of the contest's teams (download).
+ * this contest, switch the team list in switch mode for the user's joined team: both only until the
+ * match starts. A match under way or over also shows its scores (the score card opens the live score
+ * card), its players' points (player stats), the match's dream team and the file of the contest's
+ * teams (download).
  */
 public class LeaderBoardMainFragment extends BaseFragment implements ContestLeaderView {
     FrameLayout frame_container;
@@ -220,9 +221,10 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         confirmWinningTag.setVisibility("Yes".equals(contest.getIsConfirm()) ? View.VISIBLE : View.GONE);
         joinMultipleTag.setVisibility("Multiple".equals(contest.getEntryType()) ? View.VISIBLE : View.GONE);
         boolean joined = "Yes".equals(contest.getIsJoined());
-        ctvJoin.setVisibility(joined && AppUtils.stringToInt(contest.getUserJoinLimit()) <= 1 ? View.GONE : View.VISIBLE);
-        switchTeam_lin.setVisibility(joined ? View.VISIBLE : View.GONE);
-        ctvSwitchTeam.setVisibility(joined ? View.VISIBLE : View.GONE);
+        boolean pending = "Pending".equals(matchDetail.getStatus()); // entry closes when the match starts
+        ctvJoin.setVisibility(!pending || joined && AppUtils.stringToInt(contest.getUserJoinLimit()) <= 1 ? View.GONE : View.VISIBLE);
+        switchTeam_lin.setVisibility(pending && joined ? View.VISIBLE : View.GONE);
+        ctvSwitchTeam.setVisibility(pending && joined ? View.VISIBLE : View.GONE);
         teams.clear();
         teams.addAll(contest.getRecords());
         teamsNo.setText(String.format(getString(R.string.all_teams), teams.size()));

@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.contestDetailLeaderBoard;
 import static com.mw.fsl11.UI.myTeams.MyTeamsTestSupport.await;
 import static com.mw.fsl11.UI.myTeams.MyTeamsTestSupport.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
+import com.mw.fsl11.UI.joinContest.JoinContestActivity;
 import com.mw.fsl11.UI.joinedContests.AllJoinedContest;
 import com.mw.fsl11.UI.matchContest.MatchContestActivity;
 import com.mw.fsl11.UI.matches.MatchesAdapter;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -118,6 +121,8 @@ public class LiveMatchTest {
         assertEquals("141/3", text(page, R.id.score1Inning2));
         assertEquals("Live", text(page, R.id.liveStatus));
         assertEquals("Day 3: MUM lead by 166 runs", text(page, R.id.scoreData));
+        assertEquals(View.GONE, page.findViewById(R.id.ctv_join).getVisibility()); // entry closed at the start
+        assertEquals(View.GONE, page.findViewById(R.id.ctvSwitchTeam).getVisibility());
         RecyclerView ranks = screen.findViewById(R.id.recycler_view);
         assertEquals("#1", text(ranks.getChildAt(0), R.id.ctv_ranks));
         assertEquals("1445 Pts", text(ranks.getChildAt(0), R.id.ctv_winnings));
@@ -148,6 +153,22 @@ public class LiveMatchTest {
         }
         // 40 and 15 in the mega contest and 36 in the head to head, on top of the seeded 159
         assertEquals("250.00", MyTeamsTestSupport.wallet().getWinningAmount());
+    }
+
+    @Test
+    public void joiningARunningMatchsContestIsRefusedAndTheJoinScreenSaysWhy() throws Exception {
+        String team = support.backend.addTeam(MyTeamsTestSupport.DEMO, "cricket-2", "Team 3",
+                "cricket-2-MUM-01:Captain", "cricket-2-CHE-01:ViceCaptain");
+        JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class,
+                MyTeamsTestSupport.joinIntent("cricket-2-mega", "49", "0", team).putExtra("matchId", "cricket-2")).setup().get();
+        View join = screen.findViewById(R.id.ctv_join_contests);
+        await(() -> join.getVisibility() == View.VISIBLE);
+        join.performClick();
+        String closed = "Entry is closed: the match has already started.";
+        await(() -> closed.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(closed, text(screen.findViewById(android.R.id.content), R.id.message));
+        assertFalse(screen.isFinishing());
+        assertEquals("500.00", MyTeamsTestSupport.wallet().getWalletAmount());
     }
 
     @Test
