@@ -146,7 +146,8 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         matchDetail = (RecordsBean) getArguments().getSerializable("recordsBean");
         presenter = new ContestLeaderPresenterImpl(this, new UserInteractor());
         for (View view : new View[]{ll_gadget_top, ctvInvite,
-                switchTeam_lin, ctvSwitchTeam, ctvJoin, confirmWinningTag, joinMultipleTag, free_icon, progressBar}) {
+                switchTeam_lin, ctvSwitchTeam, ctvJoin, confirmWinningTag, joinMultipleTag, free_icon, progressBar,
+                score1Inning2, overs1Inning2, score2Inning2, overs2Inning2}) {
             view.setVisibility(View.GONE);
         }
         leaderboard = getCurrentView().findViewById(R.id.recycler_view);
@@ -164,11 +165,11 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         }
     }
 
-    /** Scores, score card, player stats, dream team and download: hidden for a match not yet started. */
+    /** Scores, score card, player stats, dream team and download: hidden before the match starts; a second innings only if it has one. */
     private void showMatch() {
         boolean pending = "Pending".equals(matchDetail.getStatus());
         for (View view : new View[]{scorecard, liveStatus, scoreData, teamName1, teamName2, score1, score2, overs1, overs2,
-                score1Inning2, score2Inning2, overs1Inning2, overs2Inning2, viewPlayerStates, dreamteamLin, ctvDownload}) {
+                viewPlayerStates, dreamteamLin, ctvDownload}) {
             view.setVisibility(pending ? View.GONE : View.VISIBLE);
         }
         RecordsBean.MatchScoreDetailsBean score = matchDetail.getMatchScoreDetails();
@@ -186,10 +187,14 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         if (score.getTeamScoreLocalSecondInn() != null) {
             score1Inning2.setText(score.getTeamScoreLocalSecondInn().getScores());
             overs1Inning2.setText(score.getTeamScoreLocalSecondInn().getOvers());
+            score1Inning2.setVisibility(View.VISIBLE);
+            overs1Inning2.setVisibility(View.VISIBLE);
         }
         if (score.getTeamScoreVisitorSecondInn() != null) {
             score2Inning2.setText(score.getTeamScoreVisitorSecondInn().getScores());
             overs2Inning2.setText(score.getTeamScoreVisitorSecondInn().getOvers());
+            score2Inning2.setVisibility(View.VISIBLE);
+            overs2Inning2.setVisibility(View.VISIBLE);
         }
         liveStatus.setText(score.getStatusLive());
         scoreData.setText(TextUtils.isEmpty(score.getResult()) ? score.getStatusNote() : score.getResult());

@@ -142,7 +142,11 @@ public class LiveMatchTest {
         RecordsBean match = ((MatchesAdapter) list.getAdapter()).getMatchItem(0);
 
         ContestLeaderBoard screen = contest(match, "football-2-mega", 4);
-        assertEquals("Goa Gulls won 2-1", text(screen.findViewById(android.R.id.content), R.id.scoreData));
+        View page = screen.findViewById(android.R.id.content);
+        assertEquals("Goa Gulls won 2-1", text(page, R.id.scoreData));
+        for (int id : new int[]{R.id.score1Inning2, R.id.overs1Inning2, R.id.score2Inning2, R.id.overs2Inning2}) {
+            assertEquals(View.GONE, page.findViewById(id).getVisibility()); // no second innings in football
+        }
         RecyclerView ranks = screen.findViewById(R.id.recycler_view);
         String[][] expected = {{"#1", "Team 1", "385 Pts | Won ₹40.00"}, {"#2", "Team 1", "366 Pts | Won ₹25.00"},
                 {"#3", "Team 2", "300 Pts | Won ₹15.00"}, {"#4", "Team 1", "190 Pts"}};
