@@ -59,7 +59,7 @@ final class TeamEndpoints {
             return ok("Success.", data);
         });
         s.withSession("contests/addUserTeam", (in, user) -> {
-            String refusal = refusal(s, in);
+            String refusal = refusal(s, in, false);
             if (refusal != null) return failed(refusal);
             if (!user.has("Teams")) user.add("Teams", new JsonArray());
             JsonObject team = new JsonObject();
@@ -72,19 +72,23 @@ final class TeamEndpoints {
             user.getAsJsonArray("Teams").add(team);
             return ok("Team created successfully.", team);
         });
-        BackendStandIn.Endpoint edit = (in, user) -> {
+        s.withSession("contests/editUserTeam", edit(s, false));
+        s.withSession("contests/editLiveTeam", edit(s, true));
+    }
+
+    /** A team edit; live, the app's paid edit of a team during a Running match, is open while it runs. */
+    private static BackendStandIn.Endpoint edit(BackendStandIn s, boolean live) {
+        return (in, user) -> {
             JsonObject team = null;
             for (JsonObject t : teams(user, str(in, "MatchGUID"))) {
                 if (str(t, "UserTeamGUID").equals(str(in, "UserTeamGUID"))) team = t;
             }
             if (team == null) return failed("Team not found.");
-            String refusal = refusal(s, in);
+            String refusal = refusal(s, in, live);
             if (refusal != null) return failed(refusal);
             team.add("UserTeamPlayers", in.getAsJsonArray("UserTeamPlayers").deepCopy());
             return ok("Team updated successfully.", team);
         };
-        s.withSession("contests/editUserTeam", edit);
-        s.withSession("contests/editLiveTeam", edit);
     }
 
     /** The user's teams in the match (the stored objects). */
@@ -125,13 +129,13 @@ final class TeamEndpoints {
     }
 
     /**
-     * Why the team can't be saved, or null: a match still Pending, 7 kabaddi or 11 other players of the match, each once,
+     * Why the team can't be saved, or null: a match still Pending (Running for a live edit), 7 kabaddi or 11 other players of the match, each once,
      * one captain and one vice-captain, at most 100 credits.
      */
-    private static String refusal(BackendStandIn s, JsonObject in) {
+    private static String refusal(BackendStandIn s, JsonObject in, boolean live) {
         JsonObject match = ContestEndpoints.match(s, str(in, "MatchGUID"));
         if (match == null) return "Match not found.";
-        if (!ContestEndpoints.open(match)) return ContestEndpoints.CLOSED;
+        if (!(live ? str(match, "Status").equals("Running") : ContestEndpoints.open(match))) return ContestEndpoints.CLOSED;
         JsonArray picked = in.getAsJsonArray("UserTeamPlayers");
         int size = str(match, "GameType").equals("3") ? 7 : 11;
         if (picked == null || picked.size() != size) return "A team needs " + size + " players.";
