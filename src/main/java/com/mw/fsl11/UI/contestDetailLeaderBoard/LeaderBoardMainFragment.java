@@ -54,9 +54,10 @@ import java.util.List;
 /**
  * A contest's details (prize pool, entry fee, spots, winners, prize breakup) and its leaderboard:
  * the joined teams by points, best first; tapping one previews it. Join opens the team list for
- * this contest, switch the team list in switch mode for the user's joined team. A match under way
- * or over also shows its scores (the score card opens the live score card), its players' points
- * (player stats), the match's dream team and the file of the contest's teams (download).
+ * this contest, switch the team list in switch mode for the user's joined team: both only until the
+ * match starts. A match under way or over also shows its scores (the score card opens the live score
+ * card), its players' points (player stats), the match's dream team and the file of the contest's
+ * teams (download).
  */
 public class LeaderBoardMainFragment extends BaseFragment implements ContestLeaderView {
     FrameLayout frame_container;
@@ -145,7 +146,8 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         matchDetail = (RecordsBean) getArguments().getSerializable("recordsBean");
         presenter = new ContestLeaderPresenterImpl(this, new UserInteractor());
         for (View view : new View[]{ll_gadget_top, ctvInvite,
-                switchTeam_lin, ctvSwitchTeam, ctvJoin, confirmWinningTag, joinMultipleTag, free_icon, progressBar}) {
+                switchTeam_lin, ctvSwitchTeam, ctvJoin, confirmWinningTag, joinMultipleTag, free_icon, progressBar,
+                score1Inning2, overs1Inning2, score2Inning2, overs2Inning2}) {
             view.setVisibility(View.GONE);
         }
         leaderboard = getCurrentView().findViewById(R.id.recycler_view);
@@ -163,11 +165,11 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         }
     }
 
-    /** Scores, score card, player stats, dream team and download: hidden for a match not yet started. */
+    /** Scores, score card, player stats, dream team and download: hidden before the match starts; a second innings only if it has one. */
     private void showMatch() {
         boolean pending = "Pending".equals(matchDetail.getStatus());
         for (View view : new View[]{scorecard, liveStatus, scoreData, teamName1, teamName2, score1, score2, overs1, overs2,
-                score1Inning2, score2Inning2, overs1Inning2, overs2Inning2, viewPlayerStates, dreamteamLin, ctvDownload}) {
+                viewPlayerStates, dreamteamLin, ctvDownload}) {
             view.setVisibility(pending ? View.GONE : View.VISIBLE);
         }
         RecordsBean.MatchScoreDetailsBean score = matchDetail.getMatchScoreDetails();
@@ -185,10 +187,14 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         if (score.getTeamScoreLocalSecondInn() != null) {
             score1Inning2.setText(score.getTeamScoreLocalSecondInn().getScores());
             overs1Inning2.setText(score.getTeamScoreLocalSecondInn().getOvers());
+            score1Inning2.setVisibility(View.VISIBLE);
+            overs1Inning2.setVisibility(View.VISIBLE);
         }
         if (score.getTeamScoreVisitorSecondInn() != null) {
             score2Inning2.setText(score.getTeamScoreVisitorSecondInn().getScores());
             overs2Inning2.setText(score.getTeamScoreVisitorSecondInn().getOvers());
+            score2Inning2.setVisibility(View.VISIBLE);
+            overs2Inning2.setVisibility(View.VISIBLE);
         }
         liveStatus.setText(score.getStatusLive());
         scoreData.setText(TextUtils.isEmpty(score.getResult()) ? score.getStatusNote() : score.getResult());
@@ -220,9 +226,10 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
         confirmWinningTag.setVisibility("Yes".equals(contest.getIsConfirm()) ? View.VISIBLE : View.GONE);
         joinMultipleTag.setVisibility("Multiple".equals(contest.getEntryType()) ? View.VISIBLE : View.GONE);
         boolean joined = "Yes".equals(contest.getIsJoined());
-        ctvJoin.setVisibility(joined && AppUtils.stringToInt(contest.getUserJoinLimit()) <= 1 ? View.GONE : View.VISIBLE);
-        switchTeam_lin.setVisibility(joined ? View.VISIBLE : View.GONE);
-        ctvSwitchTeam.setVisibility(joined ? View.VISIBLE : View.GONE);
+        boolean pending = "Pending".equals(matchDetail.getStatus()); // entry closes when the match starts
+        ctvJoin.setVisibility(!pending || joined && AppUtils.stringToInt(contest.getUserJoinLimit()) <= 1 ? View.GONE : View.VISIBLE);
+        switchTeam_lin.setVisibility(pending && joined ? View.VISIBLE : View.GONE);
+        ctvSwitchTeam.setVisibility(pending && joined ? View.VISIBLE : View.GONE);
         teams.clear();
         teams.addAll(contest.getRecords());
         teamsNo.setText(String.format(getString(R.string.all_teams), teams.size()));
