@@ -39,6 +39,8 @@ public class RecordsBean implements Serializable {
     private String ContestsAvailable;
     @SerializedName("CurrentDateTime")
     private String CurrentDateTime;
+    @SerializedName("GameType")
+    private String GameType;
     /**
      * Key "IsHighlight" differs in case from the field and its accessors. Gson matches keys
      * case-sensitively, so the annotation value must keep this exact spelling.
@@ -143,6 +145,10 @@ public class RecordsBean implements Serializable {
 
     public String getCurrentDateTime() {
         return CurrentDateTime;
+    }
+
+    public String getGameType() {
+        return GameType;
     }
 
     public String getIsHighLight() {
