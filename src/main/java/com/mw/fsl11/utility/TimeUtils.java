@@ -47,10 +47,13 @@ public class TimeUtils {
         return getMatchDateOnly(date) + ", " + time;
     }
 
+    /**
+     * The match list's clock tick: the current time one second on, so the time left falls by a second.
+     */
     public static String substract1Minute(String date) {
         Date parsed = parseServer(date);
         if (parsed == null) return date;
-        return new SimpleDateFormat(SERVER_FORMAT, Locale.ENGLISH).format(new Date(parsed.getTime() - TimeUnit.MINUTES.toMillis(1)));
+        return new SimpleDateFormat(SERVER_FORMAT, Locale.ENGLISH).format(new Date(parsed.getTime() + TimeUnit.SECONDS.toMillis(1)));
     }
 
     /**

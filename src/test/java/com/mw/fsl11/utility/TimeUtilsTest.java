@@ -15,6 +15,14 @@ public class TimeUtilsTest {
         assertEquals("00:04:10", TimeUtils.getRemainingTime(250_000));
         assertEquals("2 days left", TimeUtils.getRemainingTimeOffer(TimeUtils.getTimeDifference("2026-01-03", "2026-01-01")));
         assertEquals("Expired", TimeUtils.getRemainingTimeRewards(0));
-        assertEquals("2026-01-01 07:59:00", TimeUtils.substract1Minute("2026-01-01 08:00:00"));
+    }
+
+    @Test
+    public void eachTickTakesOneSecondOffTheTimeLeft() {
+        String now = "2026-01-01 08:00:00", start = "2026-01-02 10:00:00";
+        String next = TimeUtils.substract1Minute(now);
+        assertEquals("2026-01-01 08:00:01", next);
+        assertEquals(TimeUtils.getTimeDifference(start, now) - 1000, TimeUtils.getTimeDifference(start, next));
+        assertEquals("25:59:59", TimeUtils.getRemainingTime(TimeUtils.getTimeDifference(start, next)));
     }
 }

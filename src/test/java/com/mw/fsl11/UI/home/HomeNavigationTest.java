@@ -152,6 +152,21 @@ public class HomeNavigationTest {
     }
 
     @Test
+    public void theUpcomingCardCountsDownASecondEachSecond() throws Exception {
+        home = Robolectric.buildActivity(HomeNavigation.class).setup().get();
+        await(() -> shown().contains("MUM"));
+        TextView timer = ((ViewGroup) home.findViewById(R.id.recycler_view)).findViewById(R.id.ctv_timer);
+        String before = timer.getText().toString();
+        await(() -> !timer.getText().toString().equals(before));
+        assertEquals(seconds(before) - 1, seconds(timer.getText().toString()));
+    }
+
+    private static long seconds(String clock) {
+        String[] parts = clock.split(":");
+        return Long.parseLong(parts[0]) * 3600 + Long.parseLong(parts[1]) * 60 + Long.parseLong(parts[2]);
+    }
+
+    @Test
     public void drawerAndMoreEntriesOpenTheScreensTheyName() throws Exception {
         home = Robolectric.buildActivity(HomeNavigation.class).setup().get();
         NavigationFragment drawer = (NavigationFragment) home.getSupportFragmentManager().findFragmentById(R.id.leftDrawer);
