@@ -147,6 +147,7 @@ public class HomeNavigation extends BaseActivity implements HomeView {
         } else if (itemId == R.id.navigation_more) {
             fragment = new MoreFragment();
         } else {
+            sportTabs.getTabAt(AppSession.getInstance().getGameType() - 1).select();
             MatchesFragment matches = MatchesFragment.newInstance(MatchesFragment.FIXTURE, false);
             if (banners != null) matches.setBanners(banners.getRecords());
             fragment = matches;

@@ -30,6 +30,7 @@ import com.mw.fsl11.UI.more.InviteFriendsToRefer;
 import com.mw.fsl11.UI.more.MoreFragment;
 import com.mw.fsl11.UI.more.howtoplay.HowToPlayActivity;
 import com.mw.fsl11.UI.more.privacypolicy.PrivacyPolicyTermsCondition;
+import com.mw.fsl11.UI.myContest.MyContestListing;
 import com.mw.fsl11.UI.outsideEvents.ContactUsActivity;
 import com.mw.fsl11.UI.outsideEvents.OutSideEvent;
 import com.mw.fsl11.UI.pointSystem.PointSystemActivity;
@@ -149,6 +150,18 @@ public class HomeNavigationTest {
         Intent lobby = shadowOf(home).getNextStartedActivity();
         assertEquals(MatchContestActivity.class.getName(), lobby.getComponent().getClassName());
         assertEquals("football-1", ((RecordsBean) lobby.getSerializableExtra("recordsBean")).getMatchGUID());
+    }
+
+    @Test
+    public void theSportTabFollowsTheGameTypePickedOnMyContests() throws Exception {
+        home = Robolectric.buildActivity(HomeNavigation.class).setup().get();
+        BottomNavigationView navigation = home.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(R.id.navigation_my_contest);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MyContestListing) home.getSupportFragmentManager().findFragmentById(R.id.frame_container)).tab_sportSelector.getTabAt(2).select();
+        navigation.setSelectedItemId(R.id.navigation_home);
+        await(() -> shown().contains("JAI"));
+        assertEquals(2, ((TabLayout) home.findViewById(R.id.tab_sportSelector)).getSelectedTabPosition());
     }
 
     @Test
