@@ -87,6 +87,8 @@ public class MatchContestActivityTest {
         assertEquals("Practice Contest", text(all.contestSection.getChildAt(0), R.id.contestTypeName));
         assertEquals("Mega Contest", text(all.contestSection.getChildAt(1), R.id.contestTypeName));
         assertEquals("Get ready for mega winnings!", text(all.contestSection.getChildAt(1), R.id.contestTypeTitle));
+        // No offer on these contests: the card shows no offer fee.
+        assertEquals(View.GONE, all.contestSection.getChildAt(1).findViewById(R.id.new_entry_fee_amount).getVisibility());
         assertEquals(View.VISIBLE, activity.saveRel.getVisibility());
     }
 
