@@ -156,13 +156,14 @@ final class LiveEndpoints {
 
     /**
      * Branch and bound over the players, best scorer first: a team's score counts twice its points
-     * plus twice the first (captain) and once the second (vice-captain), so it stays whole.
+     * plus twice the first (captain) and once the second (vice-captain), half points and all.
      */
     private static final class Search {
         final int size;
-        final int[] points, credits, role, side, fewest, most, picked, roles = new int[4], sides = new int[2];
+        final double[] points;
+        final int[] credits, role, side, fewest, most, picked, roles = new int[4], sides = new int[2];
         int[] best;
-        int bestScore = Integer.MIN_VALUE;
+        double bestScore = Double.NEGATIVE_INFINITY;
 
         Search(List<JsonObject> players, Object[] rules, String localSide) {
             size = (int) rules[0];
@@ -170,27 +171,27 @@ final class LiveEndpoints {
             fewest = (int[]) rules[2];
             most = (int[]) rules[3];
             int n = players.size();
-            points = new int[n];
+            points = new double[n];
             credits = new int[n];
             role = new int[n];
             side = new int[n];
             picked = new int[size];
             for (int i = 0; i < n; i++) {
                 JsonObject p = players.get(i);
-                points[i] = amount(p, "TotalPoints").intValue();
+                points[i] = amount(p, "TotalPoints").doubleValue();
                 credits[i] = amount(p, "PointCredits").movePointRight(1).intValue();
                 role[i] = java.util.Arrays.asList(names).indexOf(str(p, "PlayerRole"));
                 side[i] = str(p, "TeamNameShort").equals(localSide) ? 0 : 1;
             }
         }
 
-        void from(int next, int count, int sum, int credit) {
+        void from(int next, int count, double sum, int credit) {
             int missing = 0;
             for (int r = 0; r < fewest.length; r++) missing += Math.max(0, fewest[r] - roles[r]);
             int left = size - count;
             if (missing > left) return;
             if (count == size) {
-                int score = 2 * sum + 2 * points[picked[0]] + points[picked[1]];
+                double score = 2 * sum + 2 * points[picked[0]] + points[picked[1]];
                 if (score > bestScore) {
                     bestScore = score;
                     best = picked.clone();
@@ -198,10 +199,10 @@ final class LiveEndpoints {
                 return;
             }
             if (next + left > points.length) return;
-            int bound = sum;
+            double bound = sum;
             for (int i = next; i < next + left; i++) bound += points[i];
-            int captain = count > 0 ? points[picked[0]] : points[next];
-            int vice = count > 1 ? points[picked[1]] : points[count == 1 ? next : next + 1];
+            double captain = count > 0 ? points[picked[0]] : points[next];
+            double vice = count > 1 ? points[picked[1]] : points[count == 1 ? next : next + 1];
             if (2 * bound + 2 * captain + vice <= bestScore) return;
             for (int i = next; i <= points.length - left; i++) {
                 if (role[i] < 0 || roles[role[i]] == most[role[i]] || sides[side[i]] == MAX_FROM_ONE_SIDE || credit + credits[i] > 1000) continue;
