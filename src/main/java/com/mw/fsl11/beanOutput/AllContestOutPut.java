@@ -76,6 +76,8 @@ public class AllContestOutPut {
             private String OfferUserID;
             @SerializedName("OfferEntryFee")
             private String OfferEntryFee;
+            @SerializedName("Status")
+            private String Status;
 
             public String getContestName() {
                 return ContestName;
@@ -167,6 +169,10 @@ public class AllContestOutPut {
 
             public String getOfferEntryFee() {
                 return OfferEntryFee;
+            }
+
+            public String getStatus() {
+                return Status;
             }
 
             public static class CustomizeWinningBean {

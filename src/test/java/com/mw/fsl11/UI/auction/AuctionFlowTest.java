@@ -92,10 +92,23 @@ public class AuctionFlowTest {
     @Test
     public void aCompletedContestsLobbyOffersNoAuctionToEnter() {
         standIn.signInDemo();
-        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-3\",\"ContestSize\":\"6\",\"TotalJoined\":\"6\"}")
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-3\",\"ContestSize\":\"6\",\"TotalJoined\":\"6\",\"Status\":\"Completed\"}")
                 .putExtra("SeriesGUID", "series-football").putExtra("SeriesName", "City Super Cup").putExtra("Status", "Completed");
         Activity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
         assertFalse(lobby.findViewById(R.id.ctv_auction_home_btn).isShown());
+    }
+
+    @Test
+    public void aPendingContestOpenedFromResultsOffersItsAuction() {
+        standIn.signInDemo();
+        Intent results = new Intent().putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Completed");
+        Activity contests = Robolectric.buildActivity(AuctionContestListingActivity.class, results).setup().get();
+        RecyclerView list = contests.findViewById(R.id.rv_contest);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.scrollToPosition(1);
+        Activity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, clickRow(contests, "Auction Duel")).setup().get();
+        assertTrue(lobby.findViewById(R.id.ctv_auction_home_btn).isShown());
+        assertTrue(shows(lobby, "Completed"));
     }
 
     @Test

@@ -85,7 +85,7 @@ public class AuctionLobbyActivity extends BaseActivity {
         mProgressBar.setMax(size);
         mProgressBar.setProgress(joined);
         mCtvTeamCount.setText(contest.getTotalJoined());
-        mLinearLayoutEnterAuctionRoot.setVisibility("Pending".equals(getIntent().getStringExtra("Status")) ? View.VISIBLE : View.GONE);
+        mLinearLayoutEnterAuctionRoot.setVisibility("Pending".equals(contest.getStatus()) ? View.VISIBLE : View.GONE);
     }
 
     void winnerCountClick() {
