@@ -10,9 +10,10 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in for the app's backend: the auction/ endpoints (series with auction contests in a status
- * and game type, a series' auction contests marked joined for the user, a series' players with the
- * share of auction bidders who bought each, a player's point lines in each match of the series, and the
- * user's assistant: players in priority order with the bid for each, kept per contest).
+ * and game type, a series' auction contests marked joined for the user, with their start time and the
+ * server's time, a series' players with the share of auction bidders who bought each, a player's point
+ * lines in each match of the series, and the user's assistant: players in priority order with the bid
+ * for each, kept per contest).
  */
 final class AuctionEndpoints {
 
@@ -41,6 +42,7 @@ final class AuctionEndpoints {
                 boolean joined = s.joins.stream().anyMatch(j -> str(j, "UserGUID").equals(str(user, "UserGUID"))
                         && str(j, "ContestGUID").equals(str(contest, "ContestGUID")));
                 one.addProperty("IsJoined", joined ? "Yes" : "No");
+                one.addProperty("CurrentDateTime", BackendStandIn.now());
                 records.add(one);
             }
             if (records.size() == 0) return failed("No contests found.");

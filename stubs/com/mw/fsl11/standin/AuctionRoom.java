@@ -261,6 +261,32 @@ final class AuctionRoom {
         return null;
     }
 
+    /**
+     * contests/downloadTeams for an auction contest: a text file of each bidder's bought players, kept
+     * under media/, and its address; null for a contest that is no auction contest.
+     */
+    JsonObject squads(String contestGUID) {
+        boolean auction = false;
+        for (JsonElement c : s.data.getAsJsonArray("AuctionContests")) auction |= str(c.getAsJsonObject(), "ContestGUID").equals(contestGUID);
+        if (!auction) return null;
+        JsonObject room = rooms.get(contestGUID);
+        if (room == null) return failed("The auction has not started.");
+        StringBuilder file = new StringBuilder();
+        for (JsonElement u : room.getAsJsonArray("Users")) {
+            file.append(str(u.getAsJsonObject(), "UserName")).append(":");
+            for (JsonElement p : room.getAsJsonArray("Players")) {
+                if (str(p.getAsJsonObject(), "UserGUID").equals(str(u.getAsJsonObject(), "UserGUID"))) file.append(" ").append(str(p.getAsJsonObject(), "PlayerName")).append(",");
+            }
+            file.setCharAt(file.length() - 1, '\n');
+        }
+        if (file.length() == 0) return failed("No team has joined this contest.");
+        String id = s.newId();
+        s.media.put(id, file.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        JsonObject data = new JsonObject();
+        data.addProperty("URL", s.baseUrl() + "media/" + id);
+        return ok("Success.", data);
+    }
+
     /** The share (percent) of the series' auction bidders who bought the player. */
     int selectedPercent(String seriesGUID, String playerGUID) {
         int bidders = 0;

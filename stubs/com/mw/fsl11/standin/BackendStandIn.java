@@ -85,6 +85,10 @@ public class BackendStandIn {
             m.addProperty("MatchDate", new SimpleDateFormat("dd MMM yyyy").format(start));
             m.addProperty("MatchTime", new SimpleDateFormat("hh:mm a").format(start));
         }
+        for (JsonElement contest : data.getAsJsonArray("AuctionContests")) {
+            JsonObject c = contest.getAsJsonObject();
+            c.addProperty("AuctionStartDateTime", format.format(new Date(System.currentTimeMillis() + c.get("StartsInHours").getAsLong() * 3600_000L)));
+        }
         UserEndpoints.register(this);
         WalletEndpoints.register(this);
         ContestEndpoints.register(this);

@@ -20,7 +20,7 @@ import java.util.List;
  * once (its ranks win the prize breakup's amounts, credited to the winners' winnings);
  * contests/getDreamTeam answers the match's best-scoring team within the sport's team rules, and
  * contests/downloadTeams keeps a text file of the contest's teams and players under media/ and
- * answers its address.
+ * answers its address (an auction contest's squads come from its auction room).
  */
 final class LiveEndpoints {
 
@@ -70,6 +70,8 @@ final class LiveEndpoints {
             return ok("Success.", data);
         });
         s.withSession("contests/downloadTeams", (in, user) -> {
+            JsonObject squads = s.auctionRoom.squads(str(in, "ContestGUID"));
+            if (squads != null) return squads;
             JsonObject match = ContestEndpoints.match(s, str(in, "MatchGUID"));
             if (match == null) return failed("Match not found.");
             if (str(match, "Status").equals("Pending")) return failed("Teams can be downloaded once the match starts.");

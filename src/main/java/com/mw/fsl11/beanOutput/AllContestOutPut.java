@@ -78,6 +78,10 @@ public class AllContestOutPut {
             private String OfferEntryFee;
             @SerializedName("Status")
             private String Status;
+            @SerializedName("AuctionStartDateTime")
+            private String AuctionStartDateTime;
+            @SerializedName("CurrentDateTime")
+            private String CurrentDateTime;
 
             public String getContestName() {
                 return ContestName;
@@ -173,6 +177,14 @@ public class AllContestOutPut {
 
             public String getStatus() {
                 return Status;
+            }
+
+            public String getAuctionStartDateTime() {
+                return AuctionStartDateTime;
+            }
+
+            public String getCurrentDateTime() {
+                return CurrentDateTime;
             }
 
             public static class CustomizeWinningBean {

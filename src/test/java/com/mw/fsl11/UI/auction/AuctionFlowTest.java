@@ -80,6 +80,8 @@ public class AuctionFlowTest {
         Activity room = Robolectric.buildActivity(AuctionLobbyActivity.class, lobby).setup().get();
         assertTrue(shows(room, "₹10000"));
         assertTrue(shows(room, "5 spots left"));
+        assertTrue(((TextView) room.findViewById(R.id.ctv_remaining_time)).getText().toString().matches("1d [56]h left"));
+        assertFalse(room.findViewById(R.id.score_lyt).isShown());
     }
 
     @Test
@@ -93,9 +95,13 @@ public class AuctionFlowTest {
     public void aCompletedContestsLobbyOffersNoAuctionToEnter() {
         standIn.signInDemo();
         Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-3\",\"ContestSize\":\"6\",\"TotalJoined\":\"6\",\"Status\":\"Completed\"}")
-                .putExtra("SeriesGUID", "series-football").putExtra("SeriesName", "City Super Cup").putExtra("Status", "Completed");
+                .putExtra("SeriesGUID", "series-football-coast").putExtra("SeriesName", "Coastal Cup").putExtra("Status", "Completed");
         Activity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
         assertFalse(lobby.findViewById(R.id.ctv_auction_home_btn).isShown());
+        assertFalse(lobby.findViewById(R.id.ctv_auc_start_in).isShown());
+        await(() -> lobby.findViewById(R.id.score_lyt).isShown());
+        assertTrue(shows(lobby, "GOA") && shows(lobby, "KER") && shows(lobby, "Goa Gulls won 2-1"));
+        assertEquals("2", ((TextView) lobby.findViewById(R.id.score1)).getText().toString());
     }
 
     @Test

@@ -39,6 +39,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 @RunWith(RobolectricTestRunner.class)
 public class AuctionRoomTest {
     @Rule
@@ -129,6 +133,26 @@ public class AuctionRoomTest {
         Activity squad = panel(activity, R.id.ctv_btn_squad);
         await(() -> shows(squad, "Arjun Mehta (WicketKeeper)"));
         assertTrue(shows(squad, "Players bought: 1/11"));
+    }
+
+    @Test
+    public void theLobbysViewTeamsOpensTheFileOfTheBiddersSquads() throws Exception {
+        AuctionHomeActivity activity = enterRoom();
+        bid(activity, 0, "Highest bid 1 by Demo");
+        standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Arjun Mehta sold to Demo for 1"));
+
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
+                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
+        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        lobby.findViewById(R.id.ctv_view_team_btn).performClick();
+        await(() -> shadowOf(lobby).peekNextStartedActivity() != null);
+        Intent view = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().startsWith(standIn.backend.baseUrl() + "media/"));
+        try (InputStream in = new URL(view.getDataString()).openStream()) {
+            assertEquals("Demo: Arjun Mehta\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     @Test

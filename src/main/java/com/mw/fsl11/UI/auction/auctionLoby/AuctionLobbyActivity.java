@@ -2,6 +2,8 @@ package com.mw.fsl11.UI.auction.auctionLoby;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -10,17 +12,27 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionHomeActivity;
 import com.mw.fsl11.UI.auction.playerpoint.AuctionPlayerPointsActivity;
+import com.mw.fsl11.appApi.interactors.IUserInteractor;
+import com.mw.fsl11.appApi.interactors.UserInteractor;
 import com.mw.fsl11.base.BaseActivity;
+import com.mw.fsl11.base.SessionExpireDialogActivity;
+import com.mw.fsl11.beanInput.DownloadTeamInput;
+import com.mw.fsl11.beanInput.MatchListInput;
 import com.mw.fsl11.beanOutput.AllContestOutPut.DataBean.RecordsBean;
+import com.mw.fsl11.beanOutput.MatchListOutput;
+import com.mw.fsl11.beanOutput.ResponseDownloadTeam;
 import com.mw.fsl11.customView.CustomTextView;
+import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.TimeUtils;
 
 /**
- * An auction contest's lobby: prize pool, winners, entry fee, spots left and size, invite,
- * the assistant.
+ * An auction contest's lobby: prize pool, winners, entry fee, spots left and size, the auction's
+ * start, the score of the series' match under way or over, invite, the assistant, the teams' file.
  */
 public class AuctionLobbyActivity extends BaseActivity {
     CustomTextView ctvImageType;
@@ -86,6 +98,50 @@ public class AuctionLobbyActivity extends BaseActivity {
         mProgressBar.setProgress(joined);
         mCtvTeamCount.setText(contest.getTotalJoined());
         mLinearLayoutEnterAuctionRoot.setVisibility("Pending".equals(contest.getStatus()) ? View.VISIBLE : View.GONE);
+        mLinearLayoutRemainingTimeRoot.setVisibility("Pending".equals(contest.getStatus()) ? View.VISIBLE : View.GONE);
+        ctv_auc_start_in.setText(getString(R.string.auction_starts_at,
+                TimeUtils.getDateByFormatInput(contest.getAuctionStartDateTime(), "yyyy-MM-dd HH:mm:ss", "dd MMM, hh:mm a")));
+        mCustomTextViewRemainingTime.setText(TimeUtils.getRemainsTime(TimeUtils.getTimeDifference(contest.getAuctionStartDateTime(), contest.getCurrentDateTime())));
+        score_lyt.setVisibility(View.GONE);
+        loadScore();
+    }
+
+    /** The score of the series' first match under way or over; the panel stays hidden while there is none. */
+    private void loadScore() {
+        MatchListInput input = new MatchListInput();
+        input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
+        input.setSeriesGUID(getIntent().getStringExtra("SeriesGUID"));
+        new UserInteractor().getMatches(input, new IUserInteractor.OnMatchListListener() {
+            @Override
+            public void onSuccess(MatchListOutput response) {
+                for (com.mw.fsl11.beanOutput.RecordsBean match : response.getData().getRecords()) {
+                    com.mw.fsl11.beanOutput.RecordsBean.MatchScoreDetailsBean score = match.getMatchScoreDetails();
+                    if ("Pending".equals(match.getStatus()) || score == null) continue;
+                    teamName1.setText(match.getTeamNameShortLocal());
+                    teamName2.setText(match.getTeamNameShortVisitor());
+                    score1.setText(score.getTeamScoreLocal().getScores());
+                    overs1.setText(score.getTeamScoreLocal().getOvers());
+                    score2.setText(score.getTeamScoreVisitor().getScores());
+                    overs2.setText(score.getTeamScoreVisitor().getOvers());
+                    scoreData.setText(TextUtils.isEmpty(score.getResult()) ? score.getStatusNote() : score.getResult());
+                    score_lyt.setVisibility(View.VISIBLE);
+                    return;
+                }
+            }
+
+            @Override
+            public void onNotFound(String message) {
+            }
+
+            @Override
+            public void OnSessionExpire() {
+                SessionExpireDialogActivity.start(AuctionLobbyActivity.this);
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        });
     }
 
     void winnerCountClick() {
@@ -113,9 +169,22 @@ public class AuctionLobbyActivity extends BaseActivity {
         AuctionPlayerPointsActivity.start(this, getIntent().getStringExtra("SeriesGUID"), getIntent().getStringExtra("SeriesName"));
     }
 
-    // The auction teams' PDF is not in the build (README): this button opens nothing.
-
+    /** Opens the file of the contest's squads (contests/downloadTeams) with the system's viewer. */
     void viewTeamBtnClick() {
+        DownloadTeamInput input = new DownloadTeamInput();
+        input.setContestGUID(contest.getContestGUID());
+        input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
+        new UserInteractor().downloadTeams(input, new IUserInteractor.OnDownloadTeamListener() {
+            @Override
+            public void onSuccess(ResponseDownloadTeam response) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(response.getData().getURL())));
+            }
+
+            @Override
+            public void onError(String error) {
+                AppUtils.showToast(AuctionLobbyActivity.this, error);
+            }
+        });
     }
 
     void onBack() {
