@@ -12,8 +12,8 @@ import com.google.gson.JsonObject;
  * Stand-in for the app's backend: the auction/ endpoints (series with auction contests in a status
  * and game type, a series' auction contests marked joined for the user, with their start time and the
  * server's time, a series' players with the share of auction bidders who bought each, a player's point
- * lines in each match of the series, and the user's assistant: players in priority order with the bid
- * for each, kept per contest).
+ * lines in each match under way or over that he played (found by his name, as CareerStats does), and
+ * the user's assistant: players in priority order with the bid for each, kept per contest).
  */
 final class AuctionEndpoints {
 
@@ -66,19 +66,27 @@ final class AuctionEndpoints {
             return ok("Success.", data);
         });
         s.withSession("auction/getPlayerPoints", (in, user) -> {
+            String name = null;
+            for (JsonElement e : s.data.getAsJsonArray("Matches")) {
+                for (JsonElement p : e.getAsJsonObject().getAsJsonArray("Players")) {
+                    if (str(p.getAsJsonObject(), "PlayerGUID").equals(str(in, "PlayerGUID"))) name = str(p.getAsJsonObject(), "PlayerName");
+                }
+            }
             JsonArray records = new JsonArray();
+            // as CareerStats: each match under way or over in which a player of his name played
             for (JsonElement e : s.data.getAsJsonArray("Matches")) {
                 JsonObject match = e.getAsJsonObject();
-                if (!str(match, "SeriesGUID").equals(str(in, "SeriesGUID"))) continue;
+                if (!str(match, "Status").equals("Running") && !str(match, "Status").equals("Completed")) continue;
                 for (JsonElement p : match.getAsJsonArray("Players")) {
-                    if (!str(p.getAsJsonObject(), "PlayerGUID").equals(str(in, "PlayerGUID"))) continue;
+                    if (!str(p.getAsJsonObject(), "PlayerName").equals(name)) continue;
                     JsonObject record = new JsonObject();
                     for (String key : new String[]{"TeamFlagLocal", "TeamFlagVisitor", "TeamNameShortLocal", "TeamNameShortVisitor"}) {
                         record.addProperty(key, str(match, key));
                     }
-                    // a match not played yet has no point lines
-                    JsonElement lines = p.getAsJsonObject().get("PointsData");
-                    record.add("PointsData", lines == null ? new JsonArray() : lines.deepCopy());
+                    JsonArray lines = p.getAsJsonObject().has("PointsData") ? p.getAsJsonObject().getAsJsonArray("PointsData").deepCopy() : new JsonArray();
+                    // each line's event, as the app shows it
+                    for (JsonElement line : lines) line.getAsJsonObject().addProperty("PointsTypeDescprition", str(line.getAsJsonObject(), "PointsTypeGUID"));
+                    record.add("PointsData", lines);
                     records.add(record);
                 }
             }

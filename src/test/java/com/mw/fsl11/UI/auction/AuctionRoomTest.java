@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.Spinner;
 
@@ -219,7 +218,7 @@ public class AuctionRoomTest {
         assertTrue(shows(player, "61 Pts") && shows(player, "45.2") && shows(player, "MUM vs DEL"));
         await(() -> shows(player, "MUM vs CHE") && shows(player, "62%"));
         ((ViewPager) player.findViewById(R.id.viewPager)).setCurrentItem(1);
-        await(() -> shows(player, "CHE"));
-        assertEquals(View.VISIBLE, player.findViewById(R.id.points_zero).getVisibility());
+        await(() -> shows(player, "Catch"));
+        assertTrue(shows(player, "CHE") && shows(player, "24"));
     }
 }

@@ -13,7 +13,7 @@ import com.mw.fsl11.beanInput.PlayerPointsInput;
 import com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput;
 import com.mw.fsl11.databinding.FragmentAuctionPlayerPointsBinding;
 
-/** The auction player's points in each match of the series, line by line (AllPointRecyclerAdapter). */
+/** The auction player's points in each match he played, line by line (AllPointRecyclerAdapter). */
 public class AuctionPlayerPointsFragment extends BaseFragment {
     private FragmentAuctionPlayerPointsBinding binding;
 
