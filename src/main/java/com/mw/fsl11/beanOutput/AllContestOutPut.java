@@ -76,6 +76,12 @@ public class AllContestOutPut {
             private String OfferUserID;
             @SerializedName("OfferEntryFee")
             private String OfferEntryFee;
+            @SerializedName("Status")
+            private String Status;
+            @SerializedName("AuctionStartDateTime")
+            private String AuctionStartDateTime;
+            @SerializedName("CurrentDateTime")
+            private String CurrentDateTime;
 
             public String getContestName() {
                 return ContestName;
@@ -167,6 +173,18 @@ public class AllContestOutPut {
 
             public String getOfferEntryFee() {
                 return OfferEntryFee;
+            }
+
+            public String getStatus() {
+                return Status;
+            }
+
+            public String getAuctionStartDateTime() {
+                return AuctionStartDateTime;
+            }
+
+            public String getCurrentDateTime() {
+                return CurrentDateTime;
             }
 
             public static class CustomizeWinningBean {

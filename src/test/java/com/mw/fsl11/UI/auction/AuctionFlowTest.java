@@ -80,6 +80,8 @@ public class AuctionFlowTest {
         Activity room = Robolectric.buildActivity(AuctionLobbyActivity.class, lobby).setup().get();
         assertTrue(shows(room, "₹10000"));
         assertTrue(shows(room, "5 spots left"));
+        assertTrue(((TextView) room.findViewById(R.id.ctv_remaining_time)).getText().toString().matches("1d [56]h left"));
+        assertFalse(room.findViewById(R.id.score_lyt).isShown());
     }
 
     @Test
@@ -92,10 +94,27 @@ public class AuctionFlowTest {
     @Test
     public void aCompletedContestsLobbyOffersNoAuctionToEnter() {
         standIn.signInDemo();
-        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-3\",\"ContestSize\":\"6\",\"TotalJoined\":\"6\"}")
-                .putExtra("SeriesGUID", "series-football").putExtra("SeriesName", "City Super Cup").putExtra("Status", "Completed");
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-3\",\"ContestSize\":\"6\",\"TotalJoined\":\"6\",\"Status\":\"Completed\"}")
+                .putExtra("SeriesGUID", "series-football-coast").putExtra("SeriesName", "Coastal Cup").putExtra("Status", "Completed");
         Activity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
         assertFalse(lobby.findViewById(R.id.ctv_auction_home_btn).isShown());
+        assertFalse(lobby.findViewById(R.id.ctv_auc_start_in).isShown());
+        await(() -> lobby.findViewById(R.id.score_lyt).isShown());
+        assertTrue(shows(lobby, "GOA") && shows(lobby, "KER") && shows(lobby, "Goa Gulls won 2-1"));
+        assertEquals("2", ((TextView) lobby.findViewById(R.id.score1)).getText().toString());
+    }
+
+    @Test
+    public void aPendingContestOpenedFromResultsOffersItsAuction() {
+        standIn.signInDemo();
+        Intent results = new Intent().putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Completed");
+        Activity contests = Robolectric.buildActivity(AuctionContestListingActivity.class, results).setup().get();
+        RecyclerView list = contests.findViewById(R.id.rv_contest);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.scrollToPosition(1);
+        Activity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, clickRow(contests, "Auction Duel")).setup().get();
+        assertTrue(lobby.findViewById(R.id.ctv_auction_home_btn).isShown());
+        assertTrue(shows(lobby, "Completed"));
     }
 
     @Test

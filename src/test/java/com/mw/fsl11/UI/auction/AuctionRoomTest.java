@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.Spinner;
 
@@ -38,6 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuctionRoomTest {
@@ -132,6 +135,26 @@ public class AuctionRoomTest {
     }
 
     @Test
+    public void theLobbysViewTeamsOpensTheFileOfTheBiddersSquads() throws Exception {
+        AuctionHomeActivity activity = enterRoom();
+        bid(activity, 0, "Highest bid 1 by Demo");
+        standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Arjun Mehta sold to Demo for 1"));
+
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
+                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
+        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        lobby.findViewById(R.id.ctv_view_team_btn).performClick();
+        await(() -> shadowOf(lobby).peekNextStartedActivity() != null);
+        Intent view = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().startsWith(standIn.backend.baseUrl() + "media/"));
+        try (InputStream in = new URL(view.getDataString()).openStream()) {
+            assertEquals("Demo: Arjun Mehta\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
     public void afterTheAuctionTheSquadIsSavedWithOneCaptainAndAnotherViceCaptain() throws Exception {
         AuctionHomeActivity activity = enterRoom();
         bid(activity, 0, "Highest bid 1 by Demo");
@@ -195,7 +218,7 @@ public class AuctionRoomTest {
         assertTrue(shows(player, "61 Pts") && shows(player, "45.2") && shows(player, "MUM vs DEL"));
         await(() -> shows(player, "MUM vs CHE") && shows(player, "62%"));
         ((ViewPager) player.findViewById(R.id.viewPager)).setCurrentItem(1);
-        await(() -> shows(player, "CHE"));
-        assertEquals(View.VISIBLE, player.findViewById(R.id.points_zero).getVisibility());
+        await(() -> shows(player, "Catch"));
+        assertTrue(shows(player, "CHE") && shows(player, "24"));
     }
 }
