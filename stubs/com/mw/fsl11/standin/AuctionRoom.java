@@ -20,8 +20,9 @@ import java.util.concurrent.TimeUnit;
  * (SocketIoStandIn). The series' players come up one by one; each bid must beat the live bid and fit
  * the bidder's budget and squad, and restarts the bid timer; a hold pauses it while the holder's
  * time bank runs; when the timer ends the player is sold to the highest bidder (or goes unsold) and
- * the next comes up. Every change is sent to the room as "auctionStatus" (the room's state, also
- * answered by auction/getAuctionRoom); a refusal goes to the sender as "auctionMessage".
+ * the next comes up, with his styles and career (CareerStats; the room names the series' format as
+ * MatchType). Every change is sent to the room as "auctionStatus" (the room's state, also answered
+ * by auction/getAuctionRoom); a refusal goes to the sender as "auctionMessage".
  */
 final class AuctionRoom {
     private final BackendStandIn s;
@@ -96,8 +97,10 @@ final class AuctionRoom {
         }
         if (contest == null) return null;
         JsonArray players = new JsonArray();
+        String matchType = "";
         for (JsonElement m : s.data.getAsJsonArray("Matches")) {
             if (!str(m.getAsJsonObject(), "SeriesGUID").equals(str(contest, "SeriesGUID"))) continue;
+            matchType = str(m.getAsJsonObject(), "MatchType");
             for (JsonElement p : m.getAsJsonObject().getAsJsonArray("Players")) {
                 JsonObject player = new JsonObject();
                 for (String key : new String[]{"PlayerGUID", "PlayerName", "PlayerRole", "TeamNameShort"}) {
@@ -110,6 +113,7 @@ final class AuctionRoom {
         JsonObject room = new JsonObject();
         room.addProperty("ContestGUID", contestGUID);
         room.addProperty("SeriesGUID", str(contest, "SeriesGUID"));
+        room.addProperty("MatchType", matchType);
         room.addProperty("SquadSize", intOf(settings(), "SquadSize", 11));
         room.add("Users", new JsonArray());
         room.add("Players", players);
@@ -236,6 +240,7 @@ final class AuctionRoom {
             JsonObject live = player.deepCopy();
             live.addProperty("BidCredit", 0);
             live.addProperty("TimeLeft", intOf(settings(), "BidSeconds", 15));
+            CareerStats.addTo(s, live);
             room.add("Live", live);
             room.addProperty("AuctionStatus", "Running");
             return;

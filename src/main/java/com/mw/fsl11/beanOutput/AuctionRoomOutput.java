@@ -1,6 +1,9 @@
 package com.mw.fsl11.beanOutput;
 
+import com.mw.fsl11.beanOutput.PlayersOutput.DataBean.RecordsBean.CareerStatsBean;
+
 import java.util.List;
+import java.util.Map;
 
 /**
  * A live auction room: the player up for bids, the last one sold, the bidders with their budgets,
@@ -27,6 +30,8 @@ public class AuctionRoomOutput {
     public static class DataBean {
         private String ContestGUID;
         private String AuctionStatus;
+        /** The series' format (T20, ODI, Test, T10), whose career figures the live player's panel shows. */
+        private String MatchType;
         private int SquadSize;
         private PlayerBean Live;
         private PlayerBean LastResult;
@@ -40,6 +45,10 @@ public class AuctionRoomOutput {
 
         public String getAuctionStatus() {
             return AuctionStatus;
+        }
+
+        public String getMatchType() {
+            return MatchType;
         }
 
         public int getSquadSize() {
@@ -80,6 +89,11 @@ public class AuctionRoomOutput {
         private int BidCredit;
         private int TimeLeft;
         private String HoldUserName;
+        /** The live player's styles and career by format, as the players endpoints send them. */
+        private String PlayerBattingStyle;
+        private String PlayerBowlingStyle;
+        private Map<String, CareerStatsBean> PlayerBattingStats;
+        private Map<String, CareerStatsBean> PlayerBowlingStats;
 
         public String getPlayerGUID() {
             return PlayerGUID;
@@ -119,6 +133,22 @@ public class AuctionRoomOutput {
 
         public String getHoldUserName() {
             return HoldUserName;
+        }
+
+        public String getPlayerBattingStyle() {
+            return PlayerBattingStyle;
+        }
+
+        public String getPlayerBowlingStyle() {
+            return PlayerBowlingStyle;
+        }
+
+        public Map<String, CareerStatsBean> getPlayerBattingStats() {
+            return PlayerBattingStats;
+        }
+
+        public Map<String, CareerStatsBean> getPlayerBowlingStats() {
+            return PlayerBowlingStats;
         }
     }
 

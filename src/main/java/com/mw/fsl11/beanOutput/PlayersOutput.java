@@ -291,6 +291,14 @@ public class PlayersOutput {
                 private String Catches;
                 @SerializedName("Stumpings")
                 private String Stumpings;
+                @SerializedName("Matches")
+                private String Matches;
+                @SerializedName("Fifties")
+                private String Fifties;
+                @SerializedName("Wickets")
+                private String Wickets;
+                @SerializedName("Economy")
+                private String Economy;
 
                 public String getAverage() {
                     return Average;
@@ -310,6 +318,22 @@ public class PlayersOutput {
 
                 public String getStumpings() {
                     return Stumpings;
+                }
+
+                public String getMatches() {
+                    return Matches;
+                }
+
+                public String getFifties() {
+                    return Fifties;
+                }
+
+                public String getWickets() {
+                    return Wickets;
+                }
+
+                public String getEconomy() {
+                    return Economy;
                 }
             }
 

@@ -111,6 +111,22 @@ public class AuctionRoomTest {
     }
 
     @Test
+    public void thePlayerPanelShowsHisCareerInTheSeriesFormatAndTheArrowFoldsIt() {
+        AuctionHomeActivity activity = enterRoom();
+        assertTrue(shows(activity, "Batting: Right-hand bat") && shows(activity, "Matches: 39") && shows(activity, "Runs: 1339"));
+        assertTrue(shows(activity, "50s: 8") && shows(activity, "Bat Avg: 45.2") && shows(activity, "SR: 122.5") && shows(activity, "Wickets: -"));
+        activity.findViewById(R.id.iv_down_player_info).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_player_info_root).getVisibility());
+
+        for (int i = 0; i < 5; i++) standIn.backend.endAuctionTimer("auction-1");
+        await(() -> shows(activity, "Sahil Khan (MUM, AllRounder)"));
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_player_info_root).getVisibility());
+        activity.findViewById(R.id.iv_down_player_info).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_player_info_root).getVisibility());
+        assertTrue(shows(activity, "Bowling: Right-arm fast") && shows(activity, "Wickets: 16") && shows(activity, "Bowl Avg: 24.45") && shows(activity, "Economy: 7.19"));
+    }
+
+    @Test
     public void thePanelsShowBudgetsBidsOrderAndSquad() {
         AuctionHomeActivity activity = enterRoom();
         bid(activity, 0, "Highest bid 1 by Demo");

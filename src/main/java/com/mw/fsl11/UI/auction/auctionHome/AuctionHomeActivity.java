@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,6 +17,7 @@ import com.mw.fsl11.appApi.ServiceGenerator;
 import com.mw.fsl11.beanOutput.AuctionRoomOutput.DataBean;
 import com.mw.fsl11.beanOutput.AuctionRoomOutput.PlayerBean;
 import com.mw.fsl11.beanOutput.AuctionRoomOutput.UserBean;
+import com.mw.fsl11.beanOutput.PlayersOutput.DataBean.RecordsBean.CareerStatsBean;
 import com.mw.fsl11.databinding.ActivityAuctionHomeBinding;
 import com.mw.fsl11.databinding.AdapterHomeAuctionOrderItemBinding;
 import com.mw.fsl11.dialog.AuctionAlertDialog;
@@ -26,21 +28,24 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
 /**
  * The live auction room of a contest: the player up for bids with the highest bid and the time
- * left, raise (the stepper's bid) and hold (spends the time bank), the last sale, the user's budget,
- * squad and time bank, the players still to come, and the panels (budget, squad, bid history,
- * order, assistant). The room talks to the auction server over socket.io.
+ * left, his styles and career in the series' format (a panel the arrow folds), raise (the stepper's
+ * bid) and hold (spends the time bank), the last sale, the user's budget, squad and time bank, the
+ * players still to come, and the panels (budget, squad, bid history, order, assistant). The room
+ * talks to the auction server over socket.io.
  */
 public class AuctionHomeActivity extends AppCompatActivity {
     private ActivityAuctionHomeBinding binding;
     private Socket socket;
     private DataBean room;
     private String livePlayerGUID;
+    private boolean infoFolded;
     private final RowAdapter<PlayerBean, AdapterHomeAuctionOrderItemBinding> upcoming =
             new RowAdapter<>(AdapterHomeAuctionOrderItemBinding::inflate, (row, player, position) -> row.ctvName.setText(player.getPlayerName()));
 
@@ -66,6 +71,10 @@ public class AuctionHomeActivity extends AppCompatActivity {
         binding.ctvBtnOrder.setOnClickListener(v -> openPanel("Order"));
         binding.ctvBtnAssistant.setOnClickListener(v -> openPanel("Assistant"));
         binding.ivHome.setOnClickListener(v -> onBackPressed());
+        binding.ivDownPlayerInfo.setOnClickListener(v -> {
+            infoFolded = !infoFolded;
+            binding.llPlayerInfoRoot.setVisibility(infoFolded ? View.GONE : View.VISIBLE);
+        });
         try {
             socket = IO.socket(ServiceGenerator.getRetrofit().baseUrl().toString());
         } catch (java.net.URISyntaxException e) {
@@ -141,12 +150,25 @@ public class AuctionHomeActivity extends AppCompatActivity {
         binding.ctvMainMsgDescription.setVisibility(running ? View.GONE : View.VISIBLE);
         binding.ctvMainMsgTitle.setText(R.string.auction_completed);
         binding.ctvMainMsgDescription.setText(R.string.auction_completed_description);
-        for (View view : new View[]{binding.llPlayerInfoRoot, binding.ctvPlayerName, binding.ctvBidInfo, binding.ctvTimeLeft,
+        binding.llPlayerInfoRoot.setVisibility(running && !infoFolded ? View.VISIBLE : View.GONE);
+        for (View view : new View[]{binding.ivDownPlayerInfo, binding.ctvPlayerName, binding.ctvBidInfo, binding.ctvTimeLeft,
                 binding.ctvTimeLeftLabel, binding.llRiseBtnRoot, binding.svBid, binding.ctvBtnRaise, binding.ctvBtnHold}) {
             view.setVisibility(running ? View.VISIBLE : View.GONE);
         }
         if (!running) return;
         binding.ctvPlayerName.setText(live.getPlayerName() + " (" + live.getTeamNameShort() + ", " + live.getPlayerRole() + ")");
+        CareerStatsBean bat = inFormat(live.getPlayerBattingStats(), room.getMatchType());
+        CareerStatsBean bowl = inFormat(live.getPlayerBowlingStats(), room.getMatchType());
+        stat(binding.ctvBattingStyle, R.string.auction_batting_style, live.getPlayerBattingStyle());
+        stat(binding.ctvBowlingStyle, R.string.auction_bowling_style, live.getPlayerBowlingStyle());
+        stat(binding.ctvMatchesCount, R.string.auction_matches, bat.getMatches());
+        stat(binding.ctvRunCount, R.string.auction_runs, bat.getRuns());
+        stat(binding.ctvFiftyCount, R.string.auction_fifties, bat.getFifties());
+        stat(binding.ctvBatAvg, R.string.auction_bat_avg, bat.getAverage());
+        stat(binding.ctvSr, R.string.auction_strike_rate, bat.getStrikeRate());
+        stat(binding.ctvWicketCount, R.string.auction_wickets, bowl.getWickets());
+        stat(binding.ctvBowlAvg, R.string.auction_bowl_avg, bowl.getAverage());
+        stat(binding.ctvEconomy, R.string.auction_economy, bowl.getEconomy());
         binding.ctvBidInfo.setText(live.getUserName() == null ? getString(R.string.auction_no_bid)
                 : getString(R.string.auction_bid_by, live.getBidCredit(), live.getUserName()));
         binding.ctvTimeLeftLabel.setText(R.string.auction_time_left);
@@ -155,6 +177,16 @@ public class AuctionHomeActivity extends AppCompatActivity {
         binding.llAuctionOnhold.setVisibility(onHold ? View.VISIBLE : View.GONE);
         binding.ctvAucHoldStatus.setVisibility(onHold ? View.VISIBLE : View.GONE);
         binding.ctvAucHoldStatus.setText(onHold ? getString(R.string.auction_on_hold, live.getHoldUserName()) : "");
+    }
+
+    /** His figures in the room's format (none there: an empty row). */
+    private static CareerStatsBean inFormat(Map<String, CareerStatsBean> stats, String format) {
+        return stats != null && stats.containsKey(format) ? stats.get(format) : new CareerStatsBean();
+    }
+
+    /** One row of the player panel: its label and his figure, or a dash where he has none. */
+    private void stat(TextView view, int label, String value) {
+        view.setText(getString(R.string.auction_stat, getString(label), value == null || value.isEmpty() ? "-" : value));
     }
 
     /** Leaving asks first: bids go on without the user. */
