@@ -4,17 +4,21 @@ import static com.mw.fsl11.UI.userProfile.ProfileStandIn.await;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.SelectMode.SelectModeActivity;
 import com.mw.fsl11.UI.auction.addPlayerInAssitant.AddPlayerInAssistantActivity;
@@ -22,13 +26,22 @@ import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.UI.auction.auctionContestListing.upcoming.AuctionContestListingActivity;
 import com.mw.fsl11.UI.auction.auctionListingHome.AuctionListingHomeActivity;
 import com.mw.fsl11.UI.auction.auctionLoby.AuctionLobbyActivity;
+import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
 import com.mw.fsl11.UI.userProfile.ProfileStandIn;
+import com.mw.fsl11.base.SessionExpireDialogActivity;
+import com.mw.fsl11.beanOutput.LoginResponseOut;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuctionFlowTest {
@@ -87,6 +100,27 @@ public class AuctionFlowTest {
         SelectModeActivity mode = Robolectric.buildActivity(SelectModeActivity.class).setup().get();
         mode.findViewById(R.id.rl_auction).performClick();
         assertTrue(mode.isFinishing());
+    }
+
+    @Test
+    public void withADeadSessionTheAuctionTileAsksOnceToLogInAgain() throws Exception {
+        AppSession.getInstance().setLoginSession(new Gson().fromJson("{\"ResponseCode\":200,\"Data\":{\"SessionKey\":\"stale\"}}", LoginResponseOut.class));
+        SelectModeActivity mode = Robolectric.buildActivity(SelectModeActivity.class).setup().get();
+        mode.findViewById(R.id.rl_auction).performClick();
+        ActivityController<AuctionListingHomeActivity> home = Robolectric.buildActivity(AuctionListingHomeActivity.class, shadowOf(mode).getNextStartedActivity()).create().start();
+        await(() -> AppSession.getInstance().getLoginSession() == null); // the unread count's 405, before the tabs are laid out
+        home.resume().visible();
+        List<String> started = new ArrayList<>();
+        for (int i = 0; i < 100; i++) { // the tabs' and the dead session's other answers
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(next.getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, Collections.frequency(started, SessionExpireDialogActivity.class.getName()));
+        assertNull(AppSession.getInstance().getLoginSession());
+        SessionExpireDialogActivity dialog = Robolectric.buildActivity(SessionExpireDialogActivity.class).setup().get();
+        dialog.findViewById(R.id.da_yes).performClick();
+        assertEquals(LoginScreen.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

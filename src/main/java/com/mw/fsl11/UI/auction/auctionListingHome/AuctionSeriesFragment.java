@@ -53,6 +53,8 @@ public class AuctionSeriesFragment extends BaseFragment {
     }
 
     private void load() {
+        // Expired (an earlier answer cleared the session): its one dialog leads to log in.
+        if (AppSession.getInstance().getLoginSession() == null) return;
         MatchListInput input = new MatchListInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
         input.setGameType(String.valueOf(AppSession.getInstance().getGameType()));
