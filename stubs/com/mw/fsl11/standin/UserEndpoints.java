@@ -63,7 +63,12 @@ final class UserEndpoints {
         s.withSession("users/sendMobileOtp", (in, user) -> {
             String phone = str(in, "PhoneNumber");
             JsonObject owner = s.findUser("PhoneNumber", phone);
-            if (owner != null && owner != user) return failed("This mobile number is already in use.");
+            if (owner != null && owner != user) {
+                // with Data, as the app's VerifyPhoneNumber shows a message only from an answer with Data
+                JsonObject refusal = failed("This mobile number is already in use.");
+                refusal.add("Data", phoneData(phone));
+                return refusal;
+            }
             s.sendOtp(phone, user);
             return ok("An OTP has been sent to " + phone + ".", phoneData(phone));
         });

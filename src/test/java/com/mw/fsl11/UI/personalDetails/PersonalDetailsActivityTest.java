@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.personalDetails;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -126,6 +128,16 @@ public class PersonalDetailsActivityTest {
         assertEquals("9123400012", stored().getPhoneNumber());
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
         assertEquals("9123400012", text(details, R.id.ciet_phone));
+    }
+
+    @Test
+    public void aNumberInUseIsRefusedWithItsMessage() {
+        standIn.signInNew("9123400014");
+        VerifyPhoneNumber change = open(next(VerifyPhoneNumber.class, openFromMeTab(), R.id.ctv_change_phone));
+        type(change, R.id.edt_mobile, "9876543210");
+        click(change, R.id.ctv_send_otp);
+        await(() -> "This mobile number is already in use.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(standIn.backend.lastOtp("9876543210"));
     }
 
     @Test
