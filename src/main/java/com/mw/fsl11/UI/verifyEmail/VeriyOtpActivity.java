@@ -50,6 +50,7 @@ public class VeriyOtpActivity extends BaseActivity implements VerifyOtpView {
         progressDialog = new ProgressDialog(this);
         email = getIntent().getStringExtra(Intent.EXTRA_EMAIL);
         if (email != null) presenter.sendEmailOtp(email);
+        if (email != null) ((CustomTextView) findViewById(R.id.title)).setText(R.string.verify_your_email);
     }
 
     public void confirmCode(View view) {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -149,6 +150,7 @@ public class PersonalDetailsActivityTest {
         type(details, R.id.ciet_email, "new13@fsl11.test");
         Intent request = next(VeriyOtpActivity.class, details, R.id.ctv_verify);
         VeriyOtpActivity otp = open(request);
+        assertEquals("Verify your email", ((TextView) otp.findViewById(R.id.title)).getText().toString());
         await(() -> standIn.backend.lastOtp("new13@fsl11.test") != null);
         type(otp, R.id.pinView, standIn.backend.lastOtp("new13@fsl11.test"));
         click(otp, R.id.submit_tv);
