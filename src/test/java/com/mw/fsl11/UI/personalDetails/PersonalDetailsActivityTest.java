@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.personalDetails;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -129,6 +132,16 @@ public class PersonalDetailsActivityTest {
     }
 
     @Test
+    public void aNumberInUseIsRefusedWithItsMessage() {
+        standIn.signInNew("9123400014");
+        VerifyPhoneNumber change = open(next(VerifyPhoneNumber.class, openFromMeTab(), R.id.ctv_change_phone));
+        type(change, R.id.edt_mobile, "9876543210");
+        click(change, R.id.ctv_send_otp);
+        await(() -> "This mobile number is already in use.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(standIn.backend.lastOtp("9876543210"));
+    }
+
+    @Test
     public void emailVerifiedWithTheCodeSentToIt() throws IOException {
         standIn.signInNew("9123400013");
         PersonalDetailsActivity details = openFromMeTab();
@@ -137,6 +150,7 @@ public class PersonalDetailsActivityTest {
         type(details, R.id.ciet_email, "new13@fsl11.test");
         Intent request = next(VeriyOtpActivity.class, details, R.id.ctv_verify);
         VeriyOtpActivity otp = open(request);
+        assertEquals("Verify your email", ((TextView) otp.findViewById(R.id.title)).getText().toString());
         await(() -> standIn.backend.lastOtp("new13@fsl11.test") != null);
         type(otp, R.id.pinView, standIn.backend.lastOtp("new13@fsl11.test"));
         click(otp, R.id.submit_tv);
