@@ -106,8 +106,9 @@ public class AuctionFlowTest {
 
     @Test
     public void withADeadSessionTheAuctionTileAsksOnceToLogInAgain() throws Exception {
-        AppSession.getInstance().setLoginSession(new Gson().fromJson("{\"ResponseCode\":200,\"Data\":{\"SessionKey\":\"stale\"}}", LoginResponseOut.class));
         SelectModeActivity mode = Robolectric.buildActivity(SelectModeActivity.class).setup().get();
+        // the key dies while the mode choice is open (its own matches were asked for with a live one)
+        AppSession.getInstance().setLoginSession(new Gson().fromJson("{\"ResponseCode\":200,\"Data\":{\"SessionKey\":\"stale\"}}", LoginResponseOut.class));
         mode.findViewById(R.id.rl_auction).performClick();
         ActivityController<AuctionListingHomeActivity> home = Robolectric.buildActivity(AuctionListingHomeActivity.class, shadowOf(mode).getNextStartedActivity()).create().start();
         await(() -> AppSession.getInstance().getLoginSession() == null); // the unread count's 405, before the tabs are laid out
