@@ -151,8 +151,8 @@ public class AuctionRoomTest {
         assertTrue(shows(squad, "Players bought: 1/11"));
     }
 
-    @Test
-    public void theLobbysViewTeamsOpensTheFileOfTheBiddersSquads() throws Exception {
+    /** The contest's lobby once the demo user has bought Arjun Mehta in its room. */
+    private AuctionLobbyActivity lobbyAfterTheFirstSale() {
         AuctionHomeActivity activity = enterRoom();
         bid(activity, 0, "Highest bid 1 by Demo");
         standIn.backend.endAuctionTimer("auction-1");
@@ -161,6 +161,12 @@ public class AuctionRoomTest {
         Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
                 .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
         AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        return lobby;
+    }
+
+    @Test
+    public void theLobbysViewTeamsOpensTheFileOfTheBiddersSquads() throws Exception {
+        AuctionLobbyActivity lobby = lobbyAfterTheFirstSale();
         lobby.findViewById(R.id.ctv_view_team_btn).performClick();
         await(() -> shadowOf(lobby).peekNextStartedActivity() != null);
         Intent view = shadowOf(lobby).getNextStartedActivity();
@@ -211,14 +217,7 @@ public class AuctionRoomTest {
 
     @Test
     public void theLobbysPlayerStatsListPlayersByPointsOrBuyersAndOpenTheirMatches() {
-        AuctionHomeActivity activity = enterRoom();
-        bid(activity, 0, "Highest bid 1 by Demo");
-        standIn.backend.endAuctionTimer("auction-1");
-        await(() -> shows(activity, "Arjun Mehta sold to Demo for 1"));
-
-        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
-                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
-        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        AuctionLobbyActivity lobby = lobbyAfterTheFirstSale();
         lobby.findViewById(R.id.ctv_player_stats).performClick();
         Activity players = Robolectric.buildActivity(AuctionPlayerPointsActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
         await(() -> ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildCount() > 0);
