@@ -41,17 +41,7 @@ public class VerifyOtpPresenterImpl implements IVerifyOtpPresenter {
 
     /** A new OTP: to the signed-in user's new number, or to sign in with. */
     public void resendOtp(String phoneNumber) {
-        IUserInteractor.OnResponseListener listener = new IUserInteractor.OnResponseListener() {
-            @Override
-            public void onSuccess(LoginResponseOut response) {
-                view.showSnackBar(response.getMessage());
-            }
-
-            @Override
-            public void onError(String error) {
-                view.onError(error);
-            }
-        };
+        IUserInteractor.OnResponseListener listener = codeSent();
         LoginResponseOut session = AppSession.getInstance().getLoginSession();
         if (session != null) {
             VerifyMobileInput input = new VerifyMobileInput();
@@ -70,7 +60,12 @@ public class VerifyOtpPresenterImpl implements IVerifyOtpPresenter {
         LoginInput input = new LoginInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
         input.setKeyword(email);
-        interactor.sendEmailOtp(input, new IUserInteractor.OnResponseListener() {
+        interactor.sendEmailOtp(input, codeSent());
+    }
+
+    /** A code sent: the server's message in a snack bar; else the error. */
+    private IUserInteractor.OnResponseListener codeSent() {
+        return new IUserInteractor.OnResponseListener() {
             @Override
             public void onSuccess(LoginResponseOut response) {
                 view.showSnackBar(response.getMessage());
@@ -80,6 +75,6 @@ public class VerifyOtpPresenterImpl implements IVerifyOtpPresenter {
             public void onError(String error) {
                 view.onError(error);
             }
-        });
+        };
     }
 }
