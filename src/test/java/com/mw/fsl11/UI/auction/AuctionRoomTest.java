@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.auction;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.await;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -207,6 +208,23 @@ public class AuctionRoomTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.ctv_btn_submit).performClick();
         await(() -> "Team saved.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aMatchWithPointLinesShowsOnlyItsLines() {
+        standIn.signInDemo();
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
+                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
+        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        lobby.findViewById(R.id.ctv_player_stats).performClick();
+        Activity players = Robolectric.buildActivity(AuctionPlayerPointsActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        await(() -> ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        Activity player = Robolectric.buildActivity(AuctionPlayerStatsActivity.class, shadowOf(players).getNextStartedActivity()).setup().get();
+        ((ViewPager) player.findViewById(R.id.viewPager)).setCurrentItem(1);
+        await(() -> shows(player, "Run") && player.findViewById(R.id.rv_footballpoints).isShown());
+        assertFalse(player.findViewById(R.id.ctv_wtp).isShown());
+        assertFalse(player.findViewById(R.id.ctv_played_more).isShown());
     }
 
     /** The text of the first row's player name in the list. */
