@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in for the app's backend: the auction/ endpoints (series with auction contests in a status
- * and game type, a series' auction contests marked joined for the user, with their start time and the
+ * and game type, a series' auction contests marked joined for the user (a contest join, or a bidder in
+ * its auction room), with their start time and the
  * server's time, a series' players with the share of auction bidders who bought each, a player's point
  * lines in each match under way or over that he played (found by his name, as CareerStats does), and
  * the user's assistant: players in priority order with the bid for each, kept per contest).
@@ -40,7 +41,8 @@ final class AuctionEndpoints {
             for (JsonObject contest : contests(s, in, "SeriesGUID")) {
                 JsonObject one = contest.deepCopy();
                 boolean joined = s.joins.stream().anyMatch(j -> str(j, "UserGUID").equals(str(user, "UserGUID"))
-                        && str(j, "ContestGUID").equals(str(contest, "ContestGUID")));
+                        && str(j, "ContestGUID").equals(str(contest, "ContestGUID")))
+                        || s.auctionRoom.entered(str(contest, "ContestGUID"), user);
                 one.addProperty("IsJoined", joined ? "Yes" : "No");
                 one.addProperty("CurrentDateTime", BackendStandIn.now());
                 records.add(one);

@@ -266,6 +266,11 @@ final class AuctionRoom {
         return null;
     }
 
+    /** Whether the user is a bidder in the contest's room. */
+    boolean entered(String contestGUID, JsonObject user) {
+        return rooms.containsKey(contestGUID) && bidder(rooms.get(contestGUID), user) != null;
+    }
+
     /**
      * contests/downloadTeams for an auction contest: a text file of each bidder's bought players, kept
      * under media/, and its address; null for a contest that is no auction contest.

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
+import com.mw.fsl11.UI.auction.auctionContestListing.upcoming.AuctionContestListingActivity;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionHomeActivity;
 import com.mw.fsl11.UI.auction.auctionLoby.AuctionLobbyActivity;
@@ -150,6 +151,20 @@ public class AuctionRoomTest {
         Activity squad = panel(activity, R.id.ctv_btn_squad);
         await(() -> shows(squad, "Arjun Mehta (WicketKeeper)"));
         assertTrue(shows(squad, "Players bought: 1/11"));
+    }
+
+    @Test
+    public void aContestWhoseAuctionTheUserEnteredReadsJoined() {
+        enterRoom();
+        Intent series = new Intent().putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
+        Activity contests = Robolectric.buildActivity(AuctionContestListingActivity.class, series).setup().get();
+        RecyclerView list = contests.findViewById(R.id.rv_contest);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("1", ((TextView) contests.findViewById(R.id.total_joined)).getText().toString());
+        contests.findViewById(R.id.ll_joined_contest_btn).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(contests, "Auction Mega") && shows(contests, "Joined"));
     }
 
     /** The contest's lobby once the demo user has bought Arjun Mehta in its room. */
