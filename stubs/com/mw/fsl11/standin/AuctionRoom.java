@@ -131,6 +131,27 @@ final class AuctionRoom {
         return room;
     }
 
+    /**
+     * The data file's finished rooms (AuctionRooms): its bidders (by phone number) enter, and each of
+     * the series' players comes up in turn, sold to his buyer for his price in Sold, else unsold.
+     */
+    void seed() {
+        for (JsonElement e : s.data.getAsJsonArray("AuctionRooms")) {
+            JsonObject seed = e.getAsJsonObject();
+            JsonObject room = room(str(seed, "ContestGUID"));
+            for (JsonElement phone : seed.getAsJsonArray("Bidders")) enter(room, s.findUser("PhoneNumber", phone.getAsString()), null);
+            while (room.has("Live")) {
+                JsonObject live = room.getAsJsonObject("Live");
+                for (JsonElement sold : seed.getAsJsonArray("Sold")) {
+                    if (!str(sold.getAsJsonObject(), "PlayerGUID").equals(str(live, "PlayerGUID"))) continue;
+                    live.addProperty("UserGUID", str(s.findUser("PhoneNumber", str(sold.getAsJsonObject(), "PhoneNumber")), "UserGUID"));
+                    live.addProperty("BidCredit", intOf(sold.getAsJsonObject(), "BidCredit", 0));
+                }
+                settle(room);
+            }
+        }
+    }
+
     private String enter(JsonObject room, JsonObject user, JsonObject in) {
         if (bidder(room, user) == null) {
             JsonObject bidder = new JsonObject();

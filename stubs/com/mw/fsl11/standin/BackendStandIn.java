@@ -97,6 +97,7 @@ public class BackendStandIn {
         PointsEndpoints.register(this); // points
         NotificationEndpoints.register(this); // notifications
         LiveEndpoints.register(this); // live
+        auctionRoom.seed(); // auction
     }
 
     void open(String path, Endpoint endpoint) {

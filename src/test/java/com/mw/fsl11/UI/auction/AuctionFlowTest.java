@@ -39,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -137,6 +140,24 @@ public class AuctionFlowTest {
         await(() -> lobby.findViewById(R.id.score_lyt).isShown());
         assertTrue(shows(lobby, "GOA") && shows(lobby, "KER") && shows(lobby, "Goa Gulls won 2-1"));
         assertEquals("2", ((TextView) lobby.findViewById(R.id.score1)).getText().toString());
+    }
+
+    @Test
+    public void theFinishedCupAuctionReadsJoinedAndItsViewTeamsOpensTheBiddersSquads() throws Exception {
+        standIn.signInDemo();
+        Intent results = new Intent().putExtra("SeriesGUID", "series-football-coast").putExtra("SeriesName", "Coastal Cup").putExtra("Status", "Completed");
+        Activity contests = Robolectric.buildActivity(AuctionContestListingActivity.class, results).setup().get();
+        await(() -> shows(contests, "Cup Auction"));
+        assertTrue(shows(contests, "Joined"));
+        Activity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, clickRow(contests, "Cup Auction")).setup().get();
+        lobby.findViewById(R.id.ctv_view_team_btn).performClick();
+        await(() -> shadowOf(lobby).peekNextStartedActivity() != null);
+        Intent view = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        try (InputStream in = new URL(view.getDataString()).openStream()) {
+            assertEquals("Demo: Luca Bruno, Noah Fischer, Hugo Martin\nRiya: Leo Costa, Mateo Lopez, Carlos Vega\nKabir: Marco Silva, Sami Haddad, Omar Diallo\n",
+                    new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     @Test
