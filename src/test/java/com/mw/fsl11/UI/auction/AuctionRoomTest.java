@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.auction;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.await;
 import static com.mw.fsl11.UI.userProfile.ProfileStandIn.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
+import com.mw.fsl11.UI.auction.auctionContestListing.upcoming.AuctionContestListingActivity;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionDetailScreenActivity;
 import com.mw.fsl11.UI.auction.auctionHome.AuctionHomeActivity;
 import com.mw.fsl11.UI.auction.auctionLoby.AuctionLobbyActivity;
@@ -151,6 +153,20 @@ public class AuctionRoomTest {
         assertTrue(shows(squad, "Players bought: 1/11"));
     }
 
+    @Test
+    public void aContestWhoseAuctionTheUserEnteredReadsJoined() {
+        enterRoom();
+        Intent series = new Intent().putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
+        Activity contests = Robolectric.buildActivity(AuctionContestListingActivity.class, series).setup().get();
+        RecyclerView list = contests.findViewById(R.id.rv_contest);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("1", ((TextView) contests.findViewById(R.id.total_joined)).getText().toString());
+        contests.findViewById(R.id.ll_joined_contest_btn).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(contests, "Auction Mega") && shows(contests, "Joined"));
+    }
+
     /** The contest's lobby once the demo user has bought Arjun Mehta in its room. */
     private AuctionLobbyActivity lobbyAfterTheFirstSale() {
         AuctionHomeActivity activity = enterRoom();
@@ -207,6 +223,23 @@ public class AuctionRoomTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.ctv_btn_submit).performClick();
         await(() -> "Team saved.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aMatchWithPointLinesShowsOnlyItsLines() {
+        standIn.signInDemo();
+        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
+                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
+        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        lobby.findViewById(R.id.ctv_player_stats).performClick();
+        Activity players = Robolectric.buildActivity(AuctionPlayerPointsActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        await(() -> ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        Activity player = Robolectric.buildActivity(AuctionPlayerStatsActivity.class, shadowOf(players).getNextStartedActivity()).setup().get();
+        ((ViewPager) player.findViewById(R.id.viewPager)).setCurrentItem(1);
+        await(() -> shows(player, "Run") && player.findViewById(R.id.rv_footballpoints).isShown());
+        assertFalse(player.findViewById(R.id.ctv_wtp).isShown());
+        assertFalse(player.findViewById(R.id.ctv_played_more).isShown());
     }
 
     /** The text of the first row's player name in the list. */
