@@ -44,6 +44,7 @@ final class WalletEndpoints {
                 String date = str(t.getAsJsonObject(), "EntryDate");
                 if (date.compareTo(since) >= 0 && date.compareTo(to) <= 0) all.add(t);
             }
+            all.asList().sort((a, b) -> str(a.getAsJsonObject(), "EntryDate").compareTo(str(b.getAsJsonObject(), "EntryDate"))); // oldest first, paged from the end
             JsonArray page = new JsonArray();
             int size = Math.max(intOf(in, "PageSize", 10), 1);
             int from = Math.max(intOf(in, "PageNo", 1), 1) * size - size;

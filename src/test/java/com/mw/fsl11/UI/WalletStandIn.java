@@ -24,7 +24,12 @@ public class WalletStandIn extends ExternalResource {
 
     @Override
     protected void before() throws IOException {
-        backend = new BackendStandIn().start();
+        start(BackendStandIn.DATA_FILE);
+    }
+
+    /** Starts the stand-in from the data file given, signed in as its demo user. */
+    public void start(String dataFile) throws IOException {
+        backend = new BackendStandIn(dataFile).start();
         ServiceGenerator.setBaseUrl(backend.baseUrl());
         LoginInput input = new LoginInput();
         input.setKeyword("9876543210");

@@ -2,6 +2,7 @@ package com.mw.fsl11.UI.transections;
 
 import static com.mw.fsl11.UI.WalletStandIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -10,13 +11,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.WalletStandIn;
+import com.mw.fsl11.UI.myAccount.MyAccountActivity;
 import com.mw.fsl11.appApi.ServiceWrapper;
 import com.mw.fsl11.beanInput.PaytmInput;
 import com.mw.fsl11.beanInput.SessionInput;
 import com.mw.fsl11.beanInput.WithdrawInput;
+import com.mw.fsl11.standin.BackendStandIn;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +78,30 @@ public class TransactionsActivityTest {
         await("no transactions", () -> none.getVisibility() == View.VISIBLE);
         assertEquals("No transactions found.", none.getText().toString());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void listsTheNewestFirstThoughTheLaterMatchWasSettledFirst() throws Exception {
+        // The running cricket match, listed before the completed football one, completed too: its winnings are booked first.
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(BackendStandIn.DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement match : data.getAsJsonArray("Matches")) {
+            if (match.getAsJsonObject().get("MatchGUID").getAsString().equals("cricket-2")) match.getAsJsonObject().addProperty("Status", "Completed");
+        }
+        Path file = Files.createTempFile("backend-data", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        standIn.backend.stop();
+        standIn.start(file.toString());
+
+        MyAccountActivity wallet = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+        wallet.recentTransaction.performClick();
+        TransactionsActivity activity = Robolectric.buildActivity(TransactionsActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await("the transactions", () -> list.getAdapter().getItemCount() == 6);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        // Newest first: the cricket match's (30 hours ago) before the football match's (50 hours ago).
+        assertEquals("Won Head To Head (MUM vs CHE)", ((TextView) list.getChildAt(0).findViewById(R.id.naration_name)).getText().toString());
+        assertEquals("Won Mega Contest (GOA vs KER)", ((TextView) list.getChildAt(5).findViewById(R.id.naration_name)).getText().toString());
     }
 }
