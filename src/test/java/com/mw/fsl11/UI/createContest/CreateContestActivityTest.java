@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
@@ -61,6 +62,10 @@ public class CreateContestActivityTest {
         WinnerNumberSelectionActivity winners = Robolectric.buildActivity(WinnerNumberSelectionActivity.class, next).setup().get();
         await(() -> winners.winnerRecyclerView.getAdapter() != null);
         assertEquals(10, winners.winnerRecyclerView.getAdapter().getItemCount());
+        // Each winner-count chip takes its own width: more than one shows in the row.
+        winners.winnerRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        winners.winnerRecyclerView.layout(0, 0, 1000, 200);
+        assertTrue(winners.winnerRecyclerView.getChildCount() > 1);
         assertEquals("₹425", winners.price_pool.getText().toString());
         click(winners.findViewById(R.id.ctv_save));
 
