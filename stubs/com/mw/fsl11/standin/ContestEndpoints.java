@@ -189,7 +189,7 @@ final class ContestEndpoints {
     // lobby
     /**
      * Private contests: every contest gets an invitation code (seeded ones: the GUID without dashes,
-     * upper case); contests/getContestByCode finds one,
+     * upper case); contests/getContestByCode finds one (with its match and the match's GameType),
      * contests/adminPercentage gives the platform share (PrivateContest settings),
      * contests/winningBreakup the prize splits for 1..MaxWinners winners, and
      * contests/addPrivateContest stores a new contest: the entries less the share are its prize.
@@ -209,6 +209,7 @@ final class ContestEndpoints {
                     if (!str(c.getAsJsonObject(), "UserInvitationCode").equalsIgnoreCase(str(in, "UserInvitationCode"))) continue;
                     JsonObject data = c.getAsJsonObject().deepCopy();
                     data.addProperty("MatchGUID", str(match.getAsJsonObject(), "MatchGUID"));
+                    data.addProperty("GameType", str(match.getAsJsonObject(), "GameType"));
                     return ok("Success.", data);
                 }
             }

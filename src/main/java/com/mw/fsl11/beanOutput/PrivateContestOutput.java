@@ -32,6 +32,12 @@ public class PrivateContestOutput {
         private String ContestType;
         @SerializedName("AdminPercent")
         private String AdminPercent;
+        @SerializedName("GameType")
+        private String GameType;
+        @SerializedName("OfferID")
+        private String OfferID;
+        @SerializedName("OfferEntryFee")
+        private String OfferEntryFee;
 
         public String getContestGUID() {
             return ContestGUID;
@@ -59,6 +65,18 @@ public class PrivateContestOutput {
 
         public String getAdminPercent() {
             return AdminPercent;
+        }
+
+        public String getGameType() {
+            return GameType;
+        }
+
+        public String getOfferID() {
+            return OfferID;
+        }
+
+        public String getOfferEntryFee() {
+            return OfferEntryFee;
         }
     }
 }

@@ -85,9 +85,13 @@ public class InviteCodes extends BaseActivity {
     }
 
     /**
-     * As on the contest cards: a user with teams picks one, unless the contest is "Special".
+     * As on the contest cards: a user with teams picks one, unless the contest is "Special". The
+     * contest's sport and offer go to AppSession for the team and join screens.
      */
     private void chooseTeam(PrivateContestOutput.DataBean contest) {
+        AppUtils.setGameType(contest.getGameType());
+        AppSession.getInstance().OfferID = contest.getOfferID() != null ? contest.getOfferID() : "";
+        AppSession.getInstance().OfferEntryFee = contest.getOfferID() != null ? contest.getOfferEntryFee() : "";
         String teams = getIntent().getStringExtra("teams");
         boolean hasTeams = teams != null && !teams.equals("0") && !contest.getContestType().equalsIgnoreCase("Special");
         Intent intent = new Intent(this, hasTeams ? MyTeamsActivity.class : CreateTeamActivity.class);

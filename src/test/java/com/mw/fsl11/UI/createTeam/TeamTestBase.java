@@ -85,7 +85,7 @@ public abstract class TeamTestBase {
         return captainScreen;
     }
 
-    static CreateCaptionActivity chooseAndSave(Activity builder, int captainRow, int viceCaptainRow) {
+    public static CreateCaptionActivity chooseAndSave(Activity builder, int captainRow, int viceCaptainRow) {
         builder.findViewById(R.id.ctv_next).performClick();
         Intent next = shadowOf(builder).getNextStartedActivityForResult().intent;
         CreateCaptionActivity captainScreen = Robolectric.buildActivity(CreateCaptionActivity.class, next).setup().get();
@@ -103,7 +103,7 @@ public abstract class TeamTestBase {
     }
 
     /** Taps the rows of the named players in the team builder's list, in turn. */
-    static void pick(RecyclerView list, String... names) throws InterruptedException {
+    public static void pick(RecyclerView list, String... names) throws InterruptedException {
         for (String name : names) {
             CreateTeamAdapter adapter = (CreateTeamAdapter) list.getAdapter();
             for (int i = 0; i < adapter.getItemCount(); i++) {
