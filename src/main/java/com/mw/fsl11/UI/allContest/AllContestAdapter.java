@@ -2,12 +2,15 @@ package com.mw.fsl11.UI.allContest;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mw.fsl11.R;
@@ -80,6 +83,19 @@ public class AllContestAdapter extends RecyclerView.Adapter<AllContestAdapter.My
         holder.priceContainer.setTag(topPrize);
         holder.entryFee.setText(contest.getEntryFee().equals("0")
                 ? AppUtils.getStrFromRes(R.string.free) : unit + contest.getEntryFee());
+        // An offer strikes through the fee in grey and shows the offer fee, as on the lobby's cards.
+        if (contest.getOfferID() != null) {
+            holder.entryFee.setTextColor(ContextCompat.getColor(mContext, R.color.warm_grey));
+            holder.entryFee.setTextSize(12);
+            holder.entryFee.setBackgroundResource(R.drawable.strike_line);
+            holder.newEntryFee.setText(contest.getOfferEntryFee().equals("0")
+                    ? AppUtils.getStrFromRes(R.string.free) : unit + contest.getOfferEntryFee());
+        } else {
+            holder.entryFee.setTextColor(holder.feeColors);
+            holder.entryFee.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.feeSize);
+            holder.entryFee.setBackground(null);
+        }
+        holder.newEntryFee.setVisibility(contest.getOfferID() != null ? View.VISIBLE : View.GONE);
         int size = Integer.parseInt(contest.getContestSize());
         int joined = Integer.parseInt(contest.getTotalJoined());
         holder.spotLeft.setText(AppUtils.getStrFromRes(R.string.only) + " " + (size - joined) + " "
@@ -155,6 +171,9 @@ public class AllContestAdapter extends RecyclerView.Adapter<AllContestAdapter.My
         final CustomTextView totalWinningsAmount;
         final CustomTextView prices;
         final CustomTextView entryFee;
+        final CustomTextView newEntryFee;
+        final ColorStateList feeColors;
+        final float feeSize;
         final CustomTextView spotLeft;
         final CustomTextView teamsCount;
         final CustomTextView winners;
@@ -172,6 +191,9 @@ public class AllContestAdapter extends RecyclerView.Adapter<AllContestAdapter.My
             totalWinningsAmount = itemView.findViewById(R.id.total_winnings_amount);
             prices = itemView.findViewById(R.id.tv_prices);
             entryFee = itemView.findViewById(R.id.entry_fee_amount);
+            newEntryFee = itemView.findViewById(R.id.new_entry_fee_amount);
+            feeColors = entryFee.getTextColors();
+            feeSize = entryFee.getTextSize();
             spotLeft = itemView.findViewById(R.id.spotLeftCount);
             teamsCount = itemView.findViewById(R.id.teamsCount);
             winners = itemView.findViewById(R.id.tv_winners);

@@ -49,8 +49,12 @@ public class MatchContestActivityTest {
 
     /** The lobby of the football match, its tabs loaded. */
     public static MatchContestActivity lobby() throws InterruptedException {
+        return lobby("football-1");
+    }
+
+    private static MatchContestActivity lobby(String matchGUID) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchContestActivity.class)
-                .putExtra("MatchGUID", "football-1").putExtra("StatusID", "Pending");
+                .putExtra("MatchGUID", matchGUID).putExtra("StatusID", "Pending");
         MatchContestActivity activity = Robolectric.buildActivity(MatchContestActivity.class, intent).setup().get();
         await(() -> activity.tab_layout.getTabCount() > 0);
         return activity;
@@ -90,6 +94,22 @@ public class MatchContestActivityTest {
         // No offer on these contests: the card shows no offer fee.
         assertEquals(View.GONE, all.contestSection.getChildAt(1).findViewById(R.id.new_entry_fee_amount).getVisibility());
         assertEquals(View.VISIBLE, activity.saveRel.getVisibility());
+    }
+
+    @Test
+    public void theOfferedContestShowsItsOfferOnItsCategoryTab() throws Exception {
+        MatchContestActivity activity = lobby("cricket-1");
+        click(allContests(activity).contestSection.getChildAt(1).findViewById(R.id.contest_count)); // Mega's View more
+        IndividualContestFragment mega = (IndividualContestFragment) activity.pagerAdapter.getItem(activity.viewPager.getCurrentItem());
+        await(() -> mega.adapter != null);
+        RecyclerView.Adapter cards = mega.adapter;
+        RecyclerView.ViewHolder card = cards.createViewHolder(mega.mRecyclerView, 0);
+        cards.bindViewHolder(card, 0);
+        // 49, offered at 39: the fee struck through in grey, the offer fee beside it
+        assertEquals("₹49", text(card.itemView, R.id.entry_fee_amount));
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.new_entry_fee_amount).getVisibility());
+        assertEquals("₹39", text(card.itemView, R.id.new_entry_fee_amount));
+        assertEquals(0xFF757575, ((TextView) card.itemView.findViewById(R.id.entry_fee_amount)).getCurrentTextColor());
     }
 
     @Test
