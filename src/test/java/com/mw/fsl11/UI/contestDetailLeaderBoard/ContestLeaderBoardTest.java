@@ -55,6 +55,7 @@ public class ContestLeaderBoardTest {
 
         assertEquals("Mega Contest", text(screen.findViewById(R.id.container), R.id.contestTypeName));
         assertEquals("61 spots left", text(screen.findViewById(R.id.container), R.id.spotLeftCount));
+        assertEquals(View.GONE, screen.findViewById(R.id.new_entry_fee_amount).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ctvSwitchTeam).getVisibility()); // joined, match not started
         assertEquals("#1", text(list.getChildAt(0), R.id.ctv_ranks));
         assertEquals("Team 2", text(list.getChildAt(0), R.id.ctv_country));
