@@ -76,7 +76,7 @@ public class InviteCodesTest {
         await(() -> shadowOf(captain).peekNextStartedActivityForResult() != null);
         JoinContestActivity join = Robolectric.buildActivity(JoinContestActivity.class,
                 shadowOf(captain).getNextStartedActivityForResult().intent).setup().get();
-        await(() -> join.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        await(() -> join.findViewById(R.id.joinContestLin).getVisibility() == View.VISIBLE); // the fee answered
         click(join.findViewById(R.id.ctv_join_contests));
         await(join::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(join).getResultCode());
@@ -94,7 +94,7 @@ public class InviteCodesTest {
         click(list.getChildAt(0).findViewById(R.id.hi_main_card));
         click(teams.findViewById(R.id.ctv_create_contests));
         JoinContestActivity join = Robolectric.buildActivity(JoinContestActivity.class, shadowOf(teams).getNextStartedActivityForResult().intent).setup().get();
-        await(() -> join.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        await(() -> join.findViewById(R.id.joinContestLin).getVisibility() == View.VISIBLE); // the fee answered
         // 49 offered at 39, less its 10% cash bonus
         assertEquals("₹35.10", ((TextView) join.findViewById(R.id.ctv_to_pay_amount)).getText().toString());
         click(join.findViewById(R.id.ctv_join_contests));
