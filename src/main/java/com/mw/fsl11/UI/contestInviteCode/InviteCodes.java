@@ -92,8 +92,8 @@ public class InviteCodes extends BaseActivity {
         AppUtils.setGameType(contest.getGameType());
         AppSession.getInstance().OfferID = contest.getOfferID() != null ? contest.getOfferID() : "";
         AppSession.getInstance().OfferEntryFee = contest.getOfferID() != null ? contest.getOfferEntryFee() : "";
-        String teams = getIntent().getStringExtra("teams");
-        boolean hasTeams = teams != null && !teams.equals("0") && !contest.getContestType().equalsIgnoreCase("Special");
+        String teams = getIntent().getStringExtra("teams"); // counted for the lobby's match only
+        boolean hasTeams = teams != null && contest.getMatchGUID().equals(getIntent().getStringExtra("MatchGUID")) && !teams.equals("0") && !contest.getContestType().equalsIgnoreCase("Special");
         Intent intent = new Intent(this, hasTeams ? MyTeamsActivity.class : CreateTeamActivity.class);
         intent.putExtra(hasTeams ? "matchId" : "MatchGUID", contest.getMatchGUID());
         intent.putExtra("contestId", contest.getContestGUID());

@@ -50,7 +50,8 @@ public class InviteCodesTest {
 
     /** The code entered on the screen as it opens with the user's team count; the screen it opens next. */
     private static Intent enter(String teams, String contestCode) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InviteCodes.class).putExtra("teams", teams);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InviteCodes.class).putExtra("teams", teams)
+                .putExtra("MatchGUID", "cricket-1"); // the teams counted for the cricket lobby's match
         InviteCodes activity = Robolectric.buildActivity(InviteCodes.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.inviteCode)).setText(contestCode);
         click(activity.findViewById(R.id.joinContest));
@@ -60,8 +61,8 @@ public class InviteCodesTest {
 
     @Test
     public void aFootballCodeFromCricketHomeBuildsAFootballTeamAndJoins() throws Exception {
-        AppSession.getInstance().setGameType(1); // home on Cricket; its drawer opens the screen with "0" teams
-        CreateTeamActivity builder = Robolectric.buildActivity(CreateTeamActivity.class, enter("0", "FOOTBALL1MEGA")).setup().get();
+        AppSession.getInstance().setGameType(1); // home on Cricket; its lobby counts a team of its own match
+        CreateTeamActivity builder = Robolectric.buildActivity(CreateTeamActivity.class, enter("1", "FOOTBALL1MEGA")).setup().get();
         RecyclerView list = builder.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         TeamTestBase.pick(list, "Hugo Martin");
