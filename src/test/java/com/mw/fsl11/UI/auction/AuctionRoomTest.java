@@ -51,12 +51,18 @@ public class AuctionRoomTest {
     public final ProfileStandIn standIn = new ProfileStandIn();
     private ActivityController<AuctionHomeActivity> room;
 
-    /** Signs in, opens the auction contest's lobby and enters its live room. */
-    private AuctionHomeActivity enterRoom() {
-        standIn.signInDemo();
+    /** The auction contest's lobby, as its series' contest list opens it. */
+    private static AuctionLobbyActivity lobby() {
         Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
                 .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
         AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
+        return lobby;
+    }
+
+    /** Signs in, opens the auction contest's lobby and enters its live room. */
+    private AuctionHomeActivity enterRoom() {
+        standIn.signInDemo();
+        AuctionLobbyActivity lobby = lobby();
         lobby.findViewById(R.id.ctv_auction_home_btn).performClick();
         Intent enter = shadowOf(lobby).getNextStartedActivity();
         assertEquals(AuctionHomeActivity.class.getName(), enter.getComponent().getClassName());
@@ -174,10 +180,7 @@ public class AuctionRoomTest {
         standIn.backend.endAuctionTimer("auction-1");
         await(() -> shows(activity, "Arjun Mehta sold to Demo for 1"));
 
-        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
-                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
-        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
-        return lobby;
+        return lobby();
     }
 
     @Test
@@ -225,23 +228,6 @@ public class AuctionRoomTest {
         await(() -> "Team saved.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void aMatchWithPointLinesShowsOnlyItsLines() {
-        standIn.signInDemo();
-        Intent intent = new Intent().putExtra("contest", "{\"ContestGUID\":\"auction-1\",\"ContestSize\":\"8\",\"TotalJoined\":\"3\"}")
-                .putExtra("SeriesGUID", "series-cricket").putExtra("SeriesName", "Premier T20 League").putExtra("Status", "Pending");
-        AuctionLobbyActivity lobby = Robolectric.buildActivity(AuctionLobbyActivity.class, intent).setup().get();
-        lobby.findViewById(R.id.ctv_player_stats).performClick();
-        Activity players = Robolectric.buildActivity(AuctionPlayerPointsActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
-        await(() -> ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildCount() > 0);
-        ((RecyclerView) players.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
-        Activity player = Robolectric.buildActivity(AuctionPlayerStatsActivity.class, shadowOf(players).getNextStartedActivity()).setup().get();
-        ((ViewPager) player.findViewById(R.id.viewPager)).setCurrentItem(1);
-        await(() -> shows(player, "Run") && player.findViewById(R.id.rv_footballpoints).isShown());
-        assertFalse(player.findViewById(R.id.ctv_wtp).isShown());
-        assertFalse(player.findViewById(R.id.ctv_played_more).isShown());
-    }
-
     /** The text of the first row's player name in the list. */
     private static String firstRow(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -269,5 +255,7 @@ public class AuctionRoomTest {
         ((ViewPager) player.findViewById(R.id.viewPager)).setCurrentItem(1);
         await(() -> shows(player, "Catch"));
         assertTrue(shows(player, "CHE") && shows(player, "24"));
+        assertFalse(player.findViewById(R.id.ctv_wtp).isShown()); // a match with lines shows no zero panel
+        assertFalse(player.findViewById(R.id.ctv_played_more).isShown());
     }
 }
