@@ -9,7 +9,6 @@ import com.amplitude.api.AmplitudeClient;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.home.HomeNavigation;
-import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
 import com.mw.fsl11.UI.startup.BackendTest;
 
 import org.json.JSONObject;
@@ -41,11 +40,7 @@ public class AnalyticsTest extends BackendTest {
 
     @Test
     public void theAppStartAndASignInAreKeptWithTheUsersProfile() throws Exception {
-        LoginScreen login = launch(LoginScreen.class, new Intent());
-        click(login, R.id.rb_normal);
-        type(login, R.id.emailMobile, "9876543210");
-        type(login, R.id.password, "demo1234");
-        click(login, R.id.next);
+        loginWithPassword(new Intent(), "9876543210", "demo1234");
         awaitStarted(HomeNavigation.class);
         String userGUID = AppSession.getInstance().getLoginSession().getData().getUserGUID();
         await(() -> amplitudeEvent(AnalyticsEventConstant.LOGIN_SUCCESS, userGUID) != null);

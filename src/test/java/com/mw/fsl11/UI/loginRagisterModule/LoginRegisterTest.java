@@ -30,15 +30,6 @@ public class LoginRegisterTest extends BackendTest {
         return AppSession.getInstance().getLoginSession().getData().getPhoneNumber();
     }
 
-    private LoginScreen loginWithPassword(Intent intent, String keyword, String password) {
-        LoginScreen login = launch(LoginScreen.class, intent);
-        click(login, R.id.rb_normal);
-        type(login, R.id.emailMobile, keyword);
-        type(login, R.id.password, password);
-        click(login, R.id.next);
-        return login;
-    }
-
     @Test
     public void registerANewNumberAndLandHome() throws Exception {
         Register register = launch(Register.class, new Intent());

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.mw.fsl11.AppSession;
+import com.mw.fsl11.R;
+import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
 import com.mw.fsl11.appApi.ServiceGenerator;
 import com.mw.fsl11.standin.BackendStandIn;
 
@@ -81,6 +83,16 @@ public abstract class BackendTest {
     protected static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in on the login screen with a password, as a user types it. */
+    protected static LoginScreen loginWithPassword(Intent intent, String keyword, String password) {
+        LoginScreen login = launch(LoginScreen.class, intent);
+        click(login, R.id.rb_normal);
+        type(login, R.id.emailMobile, keyword);
+        type(login, R.id.password, password);
+        click(login, R.id.next);
+        return login;
     }
 
     protected String awaitOtp(String phone) throws InterruptedException {

@@ -50,11 +50,7 @@ public class StartupActivityTest extends BackendTest {
 
     @Test
     public void storedSessionOpensTheModesWhoseSliderListsTheUpcomingMatchesAndWhoseTilesOpenTheAuctionAndHome() throws Exception {
-        LoginScreen login = launch(LoginScreen.class, new Intent());
-        click(login, R.id.rb_normal);
-        type(login, R.id.emailMobile, "9876543210");
-        type(login, R.id.password, "demo1234");
-        click(login, R.id.next);
+        loginWithPassword(new Intent(), "9876543210", "demo1234");
         awaitStarted(HomeNavigation.class);
         StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
         SelectModeActivity modes = launch(SelectModeActivity.class, awaitStarted(SelectModeActivity.class));
