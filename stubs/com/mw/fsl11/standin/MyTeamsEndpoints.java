@@ -20,8 +20,9 @@ import java.util.List;
  * Stand-in for the app's backend: the user's teams of a match, switching a joined team, a
  * contest's fee split and joining it at its offer fee where the app sends the contest's offer
  * (wallet debited, join recorded), the contests joined in a
- * match, and a contest's details with its leaderboard. A team's points are its players' TotalPoints
- * from the data file, the captain's doubled and the vice-captain's taken 1.5 times.
+ * match, and a contest's details with its leaderboard. Once its match is under way, a team's points are
+ * its players' TotalPoints from the data file, the captain's doubled and the vice-captain's taken 1.5
+ * times; before that they are 0.
  */
 final class MyTeamsEndpoints {
 
@@ -214,7 +215,8 @@ final class MyTeamsEndpoints {
                 JsonObject player = squad.getAsJsonObject();
                 if (!str(player, "PlayerGUID").equals(str(p.getAsJsonObject(), "PlayerGUID"))) continue;
                 String position = str(p.getAsJsonObject(), "PlayerPosition");
-                BigDecimal points = amount(player, "TotalPoints").multiply(BigDecimal.valueOf(
+                // points count once the match is under way; before it the team has none
+                BigDecimal points = ContestEndpoints.open(match) ? BigDecimal.ZERO : amount(player, "TotalPoints").multiply(BigDecimal.valueOf(
                         position.equals("Captain") ? 2 : position.equals("ViceCaptain") ? 1.5 : 1));
                 JsonObject row = player.deepCopy();
                 row.addProperty("PlayerPosition", position);

@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.contestDetailLeaderBoard;
 import static com.mw.fsl11.UI.myTeams.MyTeamsTestSupport.DEMO;
 import static com.mw.fsl11.UI.myTeams.MyTeamsTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -40,27 +41,43 @@ public class ContestLeaderBoardTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** The contest screen as a contest card opens it, its leaderboard of this many teams loaded. */
+    private static ContestLeaderBoard contest(String match, String contestGUID, int teams) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestLeaderBoard.class)
+                .putExtra("contestGUID", contestGUID).putExtra("recordsBean", MyTeamsTestSupport.matchDetail(match));
+        ContestLeaderBoard screen = Robolectric.buildActivity(ContestLeaderBoard.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        await(() -> MyTeamsTestSupport.laidOut(list).getChildCount() == teams);
+        return screen;
+    }
+
     @Test
-    public void ranksTheJoinedTeamsByPoints() throws Exception {
+    public void beforeItsMatchStartsTheContestsTeamsShareTheFirstRankAtZeroPoints() throws Exception {
         String weaker = support.addTeam(DEMO, "Team 1", "CHE", 2, 8);
         String stronger = support.addTeam(DEMO, "Team 2", "MUM", 6, 2);
         MyTeamsTestSupport.join("cricket-1-mega", "49", "10", weaker);
         MyTeamsTestSupport.join("cricket-1-mega", "49", "10", stronger);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestLeaderBoard.class)
-                .putExtra("contestGUID", "cricket-1-mega").putExtra("recordsBean", MyTeamsTestSupport.matchDetail());
-        ContestLeaderBoard screen = Robolectric.buildActivity(ContestLeaderBoard.class, intent).setup().get();
+        ContestLeaderBoard screen = contest(MyTeamsTestSupport.MATCH, "cricket-1-mega", 2);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        await(() -> MyTeamsTestSupport.laidOut(list).getChildCount() == 2);
-
         assertEquals("Mega Contest", text(screen.findViewById(R.id.container), R.id.contestTypeName));
         assertEquals("61 spots left", text(screen.findViewById(R.id.container), R.id.spotLeftCount));
         assertEquals(View.GONE, screen.findViewById(R.id.new_entry_fee_amount).getVisibility());
+        assertFalse(screen.findViewById(R.id.contest_gadget).isShown());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ctvSwitchTeam).getVisibility()); // joined, match not started
-        assertEquals("#1", text(list.getChildAt(0), R.id.ctv_ranks));
-        assertEquals("Team 2", text(list.getChildAt(0), R.id.ctv_country));
-        assertEquals("753 Pts", text(list.getChildAt(0), R.id.ctv_winnings));
-        assertEquals("#2", text(list.getChildAt(1), R.id.ctv_ranks));
-        assertEquals("704.5 Pts", text(list.getChildAt(1), R.id.ctv_winnings));
+        for (int i = 0; i < 2; i++) {
+            assertEquals("#1", text(list.getChildAt(i), R.id.ctv_ranks));
+            assertEquals("0 Pts", text(list.getChildAt(i), R.id.ctv_winnings));
+        }
+    }
+
+    @Test
+    public void ranksTheJoinedTeamsByPoints() throws Exception {
+        RecyclerView list = contest("cricket-2", "cricket-2-mega", 3).findViewById(R.id.recycler_view);
+        String[][] expected = {{"#1", "1445 Pts"}, {"#2", "1178.5 Pts"}, {"#3", "1148.5 Pts"}};
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i][0], text(list.getChildAt(i), R.id.ctv_ranks));
+            assertEquals(expected[i][1], text(list.getChildAt(i), R.id.ctv_winnings));
+        }
     }
 }

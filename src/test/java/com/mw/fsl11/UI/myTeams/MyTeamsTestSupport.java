@@ -203,8 +203,12 @@ public class MyTeamsTestSupport {
 
     /** The match as the lobby hands it to the screens it opens. */
     public static RecordsBean matchDetail() throws InterruptedException {
+        return matchDetail(MATCH);
+    }
+
+    public static RecordsBean matchDetail(String matchGUID) throws InterruptedException {
         MatchDetailInput input = new MatchDetailInput();
-        input.setMatchGUID(MATCH);
+        input.setMatchGUID(matchGUID);
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
         AtomicReference<RecordsBean> match = new AtomicReference<>();
         new UserInteractor().matchDetail(input, new IUserInteractor.OnResponseMatchDetailsListener() {
