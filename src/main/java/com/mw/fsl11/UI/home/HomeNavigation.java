@@ -126,6 +126,8 @@ public class HomeNavigation extends BaseActivity implements HomeView {
             finish();
             return;
         }
+        // A screen above may have changed the sport (a contest code of another sport).
+        sportTabs.getTabAt(AppSession.getInstance().getGameType() - 1).select();
         presenter.actionViewProfile(sessionInput());
         NotificationActivity.showUnreadCount(notification_counter);
     }

@@ -246,6 +246,8 @@ public class MatchContestActivity extends BaseActivity implements MyAccountParen
     @Override
     public final void onResume() {
         super.onResume();
+        // Back from a screen that followed another sport (a contest code), the team screens follow this match.
+        if (matchDetail != null) AppUtils.setGameType(matchDetail.getGameType());
     }
 
     /**

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -51,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -162,6 +164,21 @@ public class HomeNavigationTest {
         navigation.setSelectedItemId(R.id.navigation_home);
         await(() -> shown().contains("JAI"));
         assertEquals(2, ((TabLayout) home.findViewById(R.id.tab_sportSelector)).getSelectedTabPosition());
+    }
+
+    @Test
+    public void backFromAFootballCodeHomeShowsTheFootballTabAndItsMatches() throws Exception {
+        ActivityController<HomeNavigation> controller = Robolectric.buildActivity(HomeNavigation.class).setup();
+        home = controller.get();
+        await(() -> shown().contains("MUM"));
+        InviteCodes codes = Robolectric.buildActivity(InviteCodes.class,
+                new Intent(home, InviteCodes.class).putExtra("teams", "0")).setup().get();
+        ((EditText) codes.findViewById(R.id.inviteCode)).setText("FOOTBALL1MEGA");
+        codes.findViewById(R.id.joinContest).performClick();
+        await(codes::isFinishing); // the football builder opened; the user comes back to home
+        controller.pause().resume();
+        await(() -> shown().contains("GOA"));
+        assertEquals(1, ((TabLayout) home.findViewById(R.id.tab_sportSelector)).getSelectedTabPosition());
     }
 
     @Test

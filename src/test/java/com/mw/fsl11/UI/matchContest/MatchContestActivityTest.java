@@ -4,10 +4,14 @@ import static com.mw.fsl11.UI.LobbyTestSupport.await;
 import static com.mw.fsl11.UI.LobbyTestSupport.click;
 import static com.mw.fsl11.UI.LobbyTestSupport.layout;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.LobbyTestSupport;
+import com.mw.fsl11.UI.contestInviteCode.InviteCodes;
+import com.mw.fsl11.UI.createTeam.CreateTeamActivity;
+import com.mw.fsl11.UI.createTeam.CreateTeamAdapter;
 import com.mw.fsl11.UI.winnings.WinningsFragment;
 import com.mw.fsl11.standin.BackendStandIn;
 
@@ -25,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -94,6 +102,29 @@ public class MatchContestActivityTest {
         // No offer on these contests: the card shows no offer fee.
         assertEquals(View.GONE, all.contestSection.getChildAt(1).findViewById(R.id.new_entry_fee_amount).getVisibility());
         assertEquals(View.VISIBLE, activity.saveRel.getVisibility());
+        // contests listed and no toss yet: neither the not-found words nor the toss panel show
+        assertFalse(activity.notFountMsg.isShown() || activity.tv_usp_value.isShown());
+        assertFalse(all.getView().findViewById(R.id.notFountMsg).isShown());
+    }
+
+    @Test
+    public void backFromAFootballCodeTheCricketLobbysBuilderListsCricketPlayers() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchContestActivity.class)
+                .putExtra("MatchGUID", "cricket-1").putExtra("StatusID", "Pending");
+        ActivityController<MatchContestActivity> controller = Robolectric.buildActivity(MatchContestActivity.class, intent).setup();
+        MatchContestActivity activity = controller.get();
+        await(() -> activity.matchDetail != null);
+        click(activity.gotContestCode);
+        InviteCodes codes = Robolectric.buildActivity(InviteCodes.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) codes.findViewById(R.id.inviteCode)).setText("FOOTBALL1MEGA");
+        click(codes.findViewById(R.id.joinContest));
+        await(codes::isFinishing); // the football builder opened; the user comes back to the lobby
+        controller.pause().resume();
+        click(activity.findViewById(R.id.create_teaam1));
+        CreateTeamActivity builder = Robolectric.buildActivity(CreateTeamActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView list = builder.findViewById(R.id.recycler_view);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertTrue(((CreateTeamAdapter) list.getAdapter()).getPlayer(0).getPlayerGUID().startsWith("cricket-1-"));
     }
 
     @Test
