@@ -5,7 +5,6 @@ import static com.mw.fsl11.UI.myTeams.MyTeamsTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,9 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContestLeaderBoardTest {
@@ -41,16 +38,6 @@ public class ContestLeaderBoardTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** The contest screen as a contest card opens it, its leaderboard of this many teams loaded. */
-    private static ContestLeaderBoard contest(String match, String contestGUID, int teams) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestLeaderBoard.class)
-                .putExtra("contestGUID", contestGUID).putExtra("recordsBean", MyTeamsTestSupport.matchDetail(match));
-        ContestLeaderBoard screen = Robolectric.buildActivity(ContestLeaderBoard.class, intent).setup().get();
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
-        await(() -> MyTeamsTestSupport.laidOut(list).getChildCount() == teams);
-        return screen;
-    }
-
     @Test
     public void beforeItsMatchStartsTheContestsTeamsShareTheFirstRankAtZeroPoints() throws Exception {
         String weaker = support.addTeam(DEMO, "Team 1", "CHE", 2, 8);
@@ -58,7 +45,7 @@ public class ContestLeaderBoardTest {
         MyTeamsTestSupport.join("cricket-1-mega", "49", "10", weaker);
         MyTeamsTestSupport.join("cricket-1-mega", "49", "10", stronger);
 
-        ContestLeaderBoard screen = contest(MyTeamsTestSupport.MATCH, "cricket-1-mega", 2);
+        ContestLeaderBoard screen = LiveMatchTest.contest(MyTeamsTestSupport.matchDetail(), "cricket-1-mega", 2);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("Mega Contest", text(screen.findViewById(R.id.container), R.id.contestTypeName));
         assertEquals("61 spots left", text(screen.findViewById(R.id.container), R.id.spotLeftCount));
@@ -73,7 +60,7 @@ public class ContestLeaderBoardTest {
 
     @Test
     public void ranksTheJoinedTeamsByPoints() throws Exception {
-        RecyclerView list = contest("cricket-2", "cricket-2-mega", 3).findViewById(R.id.recycler_view);
+        RecyclerView list = LiveMatchTest.contest(MyTeamsTestSupport.matchDetail("cricket-2"), "cricket-2-mega", 3).findViewById(R.id.recycler_view);
         String[][] expected = {{"#1", "1445 Pts"}, {"#2", "1178.5 Pts"}, {"#3", "1148.5 Pts"}};
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i][0], text(list.getChildAt(i), R.id.ctv_ranks));

@@ -77,7 +77,7 @@ public class LiveMatchTest {
     }
 
     /** The contest screen as a contest card opens it, its leaderboard loaded. */
-    private static ContestLeaderBoard contest(RecordsBean match, String contestGUID, int teams) throws InterruptedException {
+    static ContestLeaderBoard contest(RecordsBean match, String contestGUID, int teams) throws InterruptedException {
         return contest(new Intent(RuntimeEnvironment.getApplication(), ContestLeaderBoard.class)
                 .putExtra("contestGUID", contestGUID).putExtra("recordsBean", match), teams);
     }
