@@ -63,9 +63,9 @@ internal class CardParser {
 
     private fun globalStateFromJson(activityJson: JSONObject?): GlobalCampaignState =
         if (activityJson == null) {
-            // With no user_activity, the card counts as not clicked, and both first-seen and
-            // first-delivered are -1.
-            GlobalCampaignState(mapOf(), false, -1, -1)
+            // With no user_activity, the card counts as not clicked, first-seen is -1 and
+            // first-delivered is the current time.
+            GlobalCampaignState(mapOf(), false, -1, MoEUtils.currentSeconds())
         } else {
             GlobalCampaignState(
                 jsonToMap(activityJson.optJSONObject(SHOW_COUNT)),
@@ -177,7 +177,10 @@ internal class CardParser {
                 savedCard.campaignState.firstReceived
             else
                 cardData.globalCampaignState.firstReceived,
-            if (cardData.globalCampaignState.firstShown < savedCard.campaignState.firstSeen)
+            if (cardData.globalCampaignState.firstShown != (-1).toLong() &&
+                (savedCard.campaignState.firstSeen == (-1).toLong() ||
+                    cardData.globalCampaignState.firstShown < savedCard.campaignState.firstSeen)
+            )
                 cardData.globalCampaignState.firstShown
             else
                 savedCard.campaignState.firstSeen,
