@@ -57,10 +57,10 @@ internal class ImageCache private constructor(private val context: Context) {
     }
 
     /**
-     * The cache budget is measured in kilobytes and equals the whole max heap, so sizeOf must also
+     * The cache budget is measured in kilobytes and equals an eighth of the max heap, so sizeOf must also
      * return kilobytes to keep the units matched.
      */
-    private val memoryCache = object : LruCache<String, Bitmap>((Runtime.getRuntime().maxMemory() / 1024).toInt()) {
+    private val memoryCache = object : LruCache<String, Bitmap>((Runtime.getRuntime().maxMemory() / 1024 / 8).toInt()) {
         override fun sizeOf(key: String, bitmap: Bitmap): Int {
             return bitmap.byteCount / 1024
         }
