@@ -45,6 +45,7 @@ class ImageLoader {
                     // The scaler runs on this worker thread, not the main thread, so it must post
                     // any view change itself.
                     scaler(imageView, it, viewDimension)
+                    return
                 }
 
                 /*
@@ -52,9 +53,9 @@ class ImageLoader {
                 * If found load it from file cache and apply out facing logic(Scaler)
                 */
                 imageCache.getImageFromFileCache(cardId, imageUrl)?.let {
-                    // A memory hit does not stop the lookup; the file cache and network are still
-                    // tried, so the scaler can run up to three times for one request.
+                    // A cache hit ends the lookup, so the scaler runs once for one request.
                     scaler(imageView, it, viewDimension)
+                    return
                 }
 
                 // Fetch image from Url and apply outward facing logic(Scaler)
