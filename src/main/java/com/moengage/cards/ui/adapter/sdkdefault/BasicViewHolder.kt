@@ -78,6 +78,7 @@ class BasicViewHolder(val view: View) : ViewHolder(view) {
         unClickedIndicator.visibility = View.GONE
         ctaButton.visibility = View.GONE
         pinIndicator.visibility = View.GONE
+        message.visibility = View.GONE
         view.setBackgroundColor(context.resources.getColor(R.color.moe_card_background_color))
     }
 
