@@ -94,9 +94,10 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
     @SuppressLint("MissingPermission")
     fun setGeofence(context: Context, campaigns: List<GeoCampaign>) {
         try {
-            // An empty list returns before removal, so fences already registered stay active when
-            // the server sends no campaigns.
+            // An empty list clears the fences already registered and adds none when the server
+            // sends no campaigns.
             if (campaigns.isEmpty()) {
+                removeGeofence(context)
                 return
             }
             val fences: List<Geofence> = fencesFromCampaign(campaigns)
@@ -229,8 +230,8 @@ internal class GeofenceController(private val sdkInstance: SdkInstance) {
                 // makes request ids "geoId:campaignId").
                 val geoId = geofence.requestId.substringBefore(GeofenceConstants.GEO_ID_SEPARATOR)
                 // A fence with no stored identifier, or a geo id shared by several identifiers,
-                // stops processing of all remaining triggering fences, not just this one.
-                val geoFence = allGeoFences.filter { it.geoId == geoId }.singleOrNull() ?: return
+                // is skipped; the remaining triggering fences are still processed.
+                val geoFence = allGeoFences.filter { it.geoId == geoId }.singleOrNull() ?: continue
                 val campaignId = geoFence.campaignId
                 val triggerLocation = geofencingEvent.triggeringLocation ?: return
                 trackGeofenceEvent(context, campaignId, transitionString, triggerLocation, geoId)
