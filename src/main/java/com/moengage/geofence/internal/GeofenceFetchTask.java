@@ -52,16 +52,15 @@ public class GeofenceFetchTask extends SDKTask {
                 GeofenceController.getInstance(context).updateGeofences(context, response.campaignList);
                 GeofenceController.getInstance(context).isSynced = true;
                 repository.saveRequestIdList(response.campaignList);
-
-                // The job is finished only on success; on failure or when no sync is needed the
-                // listener is not called here.
-                if (jobParameters != null) {
-                    jobParameters.jobCompleteListener.jobComplete(jobParameters);
-                }
             }
 
         } catch (Exception e) {
             Logger.e(TAG + " execute() : ", e);
+        } finally {
+            // The job is finished on every path: success, failure or when no sync is needed.
+            if (jobParameters != null) {
+                jobParameters.jobCompleteListener.jobComplete(jobParameters);
+            }
         }
         Logger.v(TAG + " execute() : Completed fetch");
         return taskResult;
