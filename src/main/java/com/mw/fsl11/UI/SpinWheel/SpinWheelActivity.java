@@ -98,6 +98,7 @@ public class SpinWheelActivity extends BaseActivity implements SpinWheelView {
 
     @Override
     public void onSpinFailure(String message) {
+        play.setEnabled(!prizes.isEmpty());
         AppUtils.showToast(this, message);
     }
 
