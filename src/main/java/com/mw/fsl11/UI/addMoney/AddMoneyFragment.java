@@ -402,6 +402,13 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
                 // Any edit to the amount drops the current coupon GUID, because the server checked
                 // the coupon against the old amount.
                 removeCoupon();
+                if (isEnterCode) {
+                    hideUpCouponDetails();
+                }
+                if (selectedPromoPosition != -1) {
+                    selectedPromoPosition = -1;
+                    mPromoListAdapter.applyPosition(-1, 0, "", "0");
+                }
                 mDepositAmount = editable.toString().trim();
                 hideGSTViews();
                 // An empty field is stored as "0" so the debounced runnable sees a value it knows
@@ -504,8 +511,13 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
             return;
         }
         // Integer.valueOf throws on a decimal like "100.5" even though parseDouble accepted it
-        // above. That exception is outside the try block and is not caught here.
-        selectedAmount = Integer.valueOf(strAmount);
+        // above, so that case shows the same "amount empty" message.
+        try {
+            selectedAmount = Integer.valueOf(strAmount);
+        } catch (NumberFormatException e) {
+            showSnackBar(AppUtils.getStrFromRes(R.string.err_amount_empty));
+            return;
+        }
         chooseMoneyOptions = new ChooseMoneyOptionsFragment();
         chooseMoneyOptions.initCallback(this);
         chooseMoneyOptions.show(getChildFragmentManager(), chooseMoneyOptions.getTag());
@@ -1056,10 +1068,10 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
 
     @OnClick(R.id.withdraw)
     public void onClickWithdrawal() {
-        if (walletOutput != null) {
+        if (walletOutput != null && walletOutput.getData() != null) {
             // This is the same verification rule as onAccountSuccess. Unverified users are sent to
             // verification instead.
-            if (walletOutput.getData().getEmailStatus().equals("Verified") && walletOutput.getData().getPhoneStatus().equals("Verified") && walletOutput.getData().getPanStatus().equals("Verified") && (walletOutput.getData().getBankStatus().equals("Verified") || walletOutput.getData().getAadharStatus().equals("Verified"))) {
+            if ("Verified".equals(walletOutput.getData().getEmailStatus()) && "Verified".equals(walletOutput.getData().getPhoneStatus()) && "Verified".equals(walletOutput.getData().getPanStatus()) && ("Verified".equals(walletOutput.getData().getBankStatus()) || "Verified".equals(walletOutput.getData().getAadharStatus()))) {
                 if (winningAmount == 0.0) {
                     // onShowSnackBar is empty in this class, so nothing is shown here.
                     onShowSnackBar(AppUtils.getStrFromRes(R.string.Sorry_Insufficient_winning_amount));
