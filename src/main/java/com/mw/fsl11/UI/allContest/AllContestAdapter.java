@@ -119,6 +119,8 @@ public class AllContestAdapter extends RecyclerView.Adapter<AllContestAdapter.My
         holder.join.setTag(holder.prices.getText().toString());
         if (!contest.getNoOfWinners().equals("0"))
             holder.winners.setOnClickListener(new OnItemClickListener(position, winnersCallback));
+        else
+            holder.winners.setOnClickListener(null);
         holder.card.setOnClickListener(new AllContestItemClickListener(this, position, 0));
         holder.join.setOnClickListener(new AllContestItemClickListener(this, position, 1));
         holder.priceContainer.setOnClickListener(new AllContestAdapterClickListener(this, 0));
