@@ -203,6 +203,10 @@ public class LeaderBoardMainFragment extends BaseFragment implements ContestLead
     }
 
     private void callContest() {
+        if (matchDetail == null) {
+            swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         ContestDetailInput input = new ContestDetailInput();
         input.setContestGUID(contestGUID);
         input.setMatchGUID(matchDetail.getMatchGUID());
