@@ -451,10 +451,13 @@ public class CreateKabaddiTeamFragment extends BaseFragment implements CreateTea
     }
 
     /**
-     * Adds to the existing lists without clearing them first. A second successful load, for
-     * example after Try Again, adds each player again.
+     * Clears the role lists and fills them again. A second successful load, for example after
+     * Try Again, replaces the players instead of adding them twice.
      */
     private void initPlayersData(PlayersOutput playersOutput) {
+        defenders.clear();
+        allRounders.clear();
+        raiders.clear();
         for (int i = 0; i < playersOutput.getData().getRecords().size(); i++) {
             initPlayers(playersOutput.getData().getRecords().get(i));
         }
