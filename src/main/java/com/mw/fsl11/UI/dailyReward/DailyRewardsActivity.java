@@ -92,9 +92,8 @@ public class DailyRewardsActivity extends BaseActivity implements OfferView {
 
     /**
      * Requests the listing only when a login session exists and a_2.g() is non-null; otherwise
-     * nothing is loaded and the lists stay as they are. Only the expired list is cleared first, so
-     * the today and progress adapters keep their earlier items and a repeated call appends to
-     * them.
+     * nothing is loaded and the lists stay as they are. All three lists are cleared first, so a
+     * repeated call replaces their items.
      */
     public void callTask() {
 
@@ -102,6 +101,10 @@ public class DailyRewardsActivity extends BaseActivity implements OfferView {
                 (a_2.g() != null)) {
 
             mExpiredListAdapter.clear();
+            todayRewards.clear();
+            mTodayListAdapter.notifyDataSetChanged();
+            progressRewards.clear();
+            mProgressListAdapter.notifyDataSetChanged();
 
             OfferInput input = new OfferInput();
             input.setSessionKey((AppSession.getInstance().getLoginSession().getData()).getSessionKey());
@@ -166,7 +169,7 @@ public class DailyRewardsActivity extends BaseActivity implements OfferView {
 
         mRecyclerViewExpired.setAdapter(mExpiredListAdapter);
         // The presenter is created before callTask() because callTask uses it. The adapters are
-        // also built first, since callTask clears one of them.
+        // also built first, since callTask clears them.
         presenterImpl = new OfferPresenterImpl(this, new UserInteractor());
         callTask();
 
@@ -184,9 +187,10 @@ public class DailyRewardsActivity extends BaseActivity implements OfferView {
             onHideLoading();
             onHideScrollLoading();
 
-            // The dailyRewardsParentModel and getData() null checks below come too late for this
-            // line: a null model or null data throws here first.
-            ctvRewardClaim.setText(AppUtils.getStrFromRes(R.string.price_unit) + dailyRewardsParentModel.getData().getTotalClaim());
+            // The claim total is shown only when the model and its data are present.
+            if (dailyRewardsParentModel != null && dailyRewardsParentModel.getData() != null) {
+                ctvRewardClaim.setText(AppUtils.getStrFromRes(R.string.price_unit) + dailyRewardsParentModel.getData().getTotalClaim());
+            }
 
             // This stays true only if all three lists are missing or empty. In that case the
             // single no-record message is shown in place of the section headers.
