@@ -236,9 +236,11 @@ public class ViewRewardHistoryActivity extends BaseActivity implements Transacti
             noRecordFound.setVisibility(View.GONE);
         } else {
             noRecordFound.setVisibility(View.VISIBLE);
-            // This branch can also be taken when response itself is null, and getMessage is then
-            // called on it.
-            noRecordFound.setText(response.getMessage());
+            // This branch can also be taken when response itself is null, so getMessage is only
+            // called when response is present.
+            if (response != null) {
+                noRecordFound.setText(response.getMessage());
+            }
         }
 
     }
@@ -289,7 +291,9 @@ public class ViewRewardHistoryActivity extends BaseActivity implements Transacti
     public void onScrollLoadingSuccess(TransactionsBean response) {
         if (response != null && response.getData() != null && response.getData().getRecords() != null && response.getData().getRecords().size() > 0) {
             mRewardListAdapter.addAllItem(response.getData().getRecords());
-            mRecyclerView.setAdapter(mRewardListAdapter);
+            if (mRecyclerView.getAdapter() != mRewardListAdapter) {
+                mRecyclerView.setAdapter(mRewardListAdapter);
+            }
             mRewardListAdapter.notifyDataSetChanged();
         }
     }
