@@ -179,4 +179,13 @@ public class IntroActivity extends BaseActivity {
                 },
                 18000, 3000);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
 }
