@@ -273,8 +273,8 @@ public class InviteContestActivity extends BaseActivity implements ContestLeader
                                 // shown, so the user cannot keep inviting to a match that has
                                 // started.
                                 UpcomingMatchDialog matchDialog = new UpcomingMatchDialog();
-                                matchDialog.show(getSupportFragmentManager(), matchDialog.getTag());
                                 matchDialog.setCancelable(false);
+                                getSupportFragmentManager().beginTransaction().add(matchDialog, matchDialog.getTag()).commitAllowingStateLoss();
                             }
                         };
                         countDownTimer.start();
