@@ -36,6 +36,7 @@ public class JoinContestPresenterImpl {
 
             @Override
             public void onError(String error) {
+                view.hideLoading();
                 view.onFailure(error);
             }
         });
@@ -52,6 +53,7 @@ public class JoinContestPresenterImpl {
 
             @Override
             public void onError(String error) {
+                view.hideLoading();
                 view.onFailure(error);
             }
         });
