@@ -99,9 +99,9 @@ public class VerifyPhoneNumber extends BaseActivity {
         call.enqueue(new Callback<LoginResponseOut>() {
             @Override
             public void onResponse(Call<LoginResponseOut> call, Response<LoginResponseOut> response) {
-                // body() is dereferenced without a check, so a non-success HTTP reply with no body
-                // throws here. A reply with null data is ignored without any message.
-                if (response.body().getData() != null) {
+                // A reply with no body, such as a non-success HTTP reply, is ignored. A reply with
+                // null data is ignored without any message.
+                if (response.body() != null && response.body().getData() != null) {
                     // Only response code 200 moves on to OTP entry; every other code just shows
                     // the server message.
                     if (response.body().getResponseCode() == 200) {
