@@ -76,6 +76,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
     private Context mContext;
     private RecordsBean matchDetail;
     private String totalContestJoined, totalTeamJoined;
+    private int lastPageRecordCount;
 
     @BindView(R.id.aro1)
     public ImageView aro1;
@@ -319,6 +320,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
         loaderScroller.hide();
         // Appends the next page to the current adapter. The adapter must already exist, which
         // means a first page has loaded.
+        lastPageRecordCount = allContestOutPut.getData().getRecords().size();
         adapter.addAllItem(allContestOutPut.getData().getRecords());
     }
 
@@ -493,7 +495,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 // Only request another page when the previous one came back full
-                if (layoutManager.getItemCount() % 50 == 0) {
+                if (lastPageRecordCount == 50) {
                     callApiForContestType(contestType, page);
                 }
             }
@@ -744,7 +746,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
         matchContestInput.setParams("AdminPercent,MatchTypeByApi,WinningType,WinUpTo,WinningRatio,UnfilledWinningPercent," +
                 "SmartPool,Privacy,TotalJoined,IsPaid,StatusID,WinningAmount,ContestSize,EntryFee,NoOfWinners,EntryType,IsJoined,Status,ContestFormat,ContestType,CustomizeWinning,TotalJoined,UserInvitationCode,TeamNameLocal,TeamNameVisitor,IsConfirm,CashBonusContribution,TeamNameShortLocal,TeamNameShortVisitor,MatchGUID,CashBonusContribution,IsPrivacyNameDisplay,ShowTop,Usp,UserJoinLimit");
         matchContestInput.setPageNo(pageNo);
-        // Must stay equal to the modulus 50 in onLoadMore, or paging will stop early or keep
+        // Must stay equal to the page size 50 checked in onLoadMore, or paging will stop early or keep
         // asking for pages past the end.
         matchContestInput.setPageSize(50);
         matchContestInput.setEntryStartFrom(null);
@@ -765,6 +767,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
     @Override
     public void onLoadingSuccess(AllContestOutPut allContestOutPut) {
         onHideLoading();
+        lastPageRecordCount = allContestOutPut.getData().getRecords().size();
 
         // The view may already be gone when the response arrives. Only the loaders are hidden
         // then, and nothing else is touched.
