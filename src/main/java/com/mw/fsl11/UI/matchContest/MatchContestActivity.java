@@ -822,7 +822,8 @@ public class MatchContestActivity extends BaseActivity implements MyAccountParen
     private void callUpcomingDialog() {
         // Not cancelable, so the user must act on the dialog itself to leave it.
         UpcomingMatchDialog upcomingDialog = new UpcomingMatchDialog();
-        upcomingDialog.show(getSupportFragmentManager(), upcomingDialog.getTag());
+        getSupportFragmentManager().beginTransaction()
+                .add(upcomingDialog, upcomingDialog.getTag()).commitAllowingStateLoss();
         upcomingDialog.setCancelable(false);
     }
 
