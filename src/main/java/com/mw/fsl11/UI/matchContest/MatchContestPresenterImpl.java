@@ -183,9 +183,11 @@ public class MatchContestPresenterImpl implements IMatchContestPresenter {
                         view.onMatchContestFailure(error);
                 }
 
-                // Session expiry leaves the loader showing and does not log out.
+                // Session expiry hides the loader, then clears the session.
                 @Override
                 public void OnSessionExpire() {
+                    view.onHideLoading();
+                    view.onClearLogout();
                 }
             });
         }
@@ -228,7 +230,8 @@ public class MatchContestPresenterImpl implements IMatchContestPresenter {
 
                 @Override
                 public void OnSessionExpire() {
-
+                    view.onHideLoading();
+                    view.onClearLogout();
                 }
             });
         }
