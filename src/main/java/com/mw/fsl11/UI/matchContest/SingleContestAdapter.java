@@ -3,7 +3,10 @@ package com.mw.fsl11.UI.matchContest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -358,7 +361,7 @@ public class SingleContestAdapter
 
 
         // An offer strikes through the regular fee in grey and shows the offer fee beside it.
-        // Without an offer these views are not reset here.
+        // Without an offer these views return to the look captured when the holder was created.
         if (contests.get(position).getOfferID()!=null) {
             holder.entry_fee_amount.setTextColor(ContextCompat.getColor(mContext, R.color.warm_grey));
             holder.entry_fee_amount.setTextSize(12);
@@ -369,6 +372,11 @@ public class SingleContestAdapter
             }
             else
                 holder.new_entry_fee_amount.setText(AppUtils.getStrFromRes(R.string.price_unit) + contests.get(position).getOfferEntryFee());
+        } else {
+            holder.entry_fee_amount.setTextColor(holder.entryFeeColors);
+            holder.entry_fee_amount.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.entryFeeTextSize);
+            holder.entry_fee_amount.setBackground(holder.entryFeeBackground);
+            holder.new_entry_fee_amount.setVisibility(View.GONE);
         }
 
         holder.winners_count.setText(contests.get(position).getNoOfWinners());
@@ -382,7 +390,8 @@ public class SingleContestAdapter
             holder.winners_count.setCompoundDrawablePadding(10);
             holder.tv_winners.setOnClickListener(
                     new OnWinnerClickListener(position, winnersClickCallback, contests));
-        }
+        } else
+            holder.tv_winners.setOnClickListener(null);
         // The card and join tags hold the prize label as it stands at this point, so they must be
         // set after every tv_prices update above.
         holder.hi_main_card.setTag(holder.tv_prices.getText().toString());
@@ -436,6 +445,7 @@ public class SingleContestAdapter
             holder.seekBar.setProgress(Integer.valueOf(contests.get(position).getTotalJoined()));
         }
 
+        holder.joinButton.setEnabled(true);
         // A full contest hides the join button. The string compare never matches "Unlimited",
         // because the joined count is numeric.
         if (contests.get(position)
@@ -557,6 +567,7 @@ public class SingleContestAdapter
             // Contests the user has not joined keep the join listener set above, which routes to
             // joinClickCallback.
             holder.joinButton.setText(AppUtils.getStrFromRes(R.string.joinCaps));
+            holder.rlShare.setVisibility(View.GONE);
         }
 
         // When editing live teams with game type 1, sharing and joining are hidden after all the
@@ -583,12 +594,13 @@ public class SingleContestAdapter
             }
         });
 
-        // Besides showing the bonus popup, a tap on the bonus label re-applies the join button's
-        // state, using the same size, entry type and privacy rules as the joined branch.
+        // Besides showing the bonus popup, a tap on the bonus label of a joined contest re-applies
+        // the join button's state, using the same size, entry type and privacy rules as the joined branch.
         holder.bonus_info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppUtils.showPopupright((Activity) mContext, v, "This league is bonus contribution contest. It will take some partial amount from your cash bonus.");
+                if (!contests.get(position).getIsJoined().equals("Yes")) return;
                 if (contests.get(position).getContestSize().equals("Unlimited")) {
                     if (contests.get(position).getEntryType().equals("Multiple")) {
                         holder.joinButton.setText(AppUtils.getStrFromRes(R.string.joinplus));
@@ -743,9 +755,16 @@ public class SingleContestAdapter
         @BindView(R.id.tv_prices_img)
         public ImageView tv_prices_img;
 
+        public ColorStateList entryFeeColors;
+        public float entryFeeTextSize;
+        public Drawable entryFeeBackground;
+
         public MyViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            entryFeeColors = entry_fee_amount.getTextColors();
+            entryFeeTextSize = entry_fee_amount.getTextSize();
+            entryFeeBackground = entry_fee_amount.getBackground();
         }
     }
 
