@@ -60,6 +60,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private List<RecordsBean> responseBeen = new ArrayList<>();
     private final List<MyViewHolder> lstHolders;
     private Handler mHandler = new Handler();
+    private Timer tmr;
     private Context mContext;
     /**
      * Runs on the main thread through mHandler. Each tick steps the stored current time of every
@@ -92,7 +93,8 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     /**
      * The caller's list is kept as the backing list, not copied, so changes made by either side
-     * are seen by both. The timer starts here and nothing in this class ever cancels it.
+     * are seen by both. The timer starts here and is cancelled when the adapter is detached from
+     * its RecyclerView.
      */
     public MatchesAdapter(String ftype, int series_guid, Context context, int sportId, List<RecordsBean> model, OnItemClickListener.OnItemClickCallback matchClickCallback, OnItemClickListener.OnItemClickCallback contestClickCallback, OnItemClickListener.OnItemClickCallback bannerClickCallback, int size) {
         this.responseBeen = model;
@@ -113,13 +115,30 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * only be touched there.
      */
     private void startUpdateTimer() {
-        Timer tmr = new Timer();
+        tmr = new Timer();
         tmr.schedule(new TimerTask() {
             @Override
             public void run() {
                 mHandler.post(updateRemainingTimeRunnable);
             }
         }, 1000, 1000);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (tmr == null)
+            startUpdateTimer();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (tmr != null) {
+            tmr.cancel();
+            tmr = null;
+        }
+        mHandler.removeCallbacks(updateRemainingTimeRunnable);
     }
 
     /**
@@ -178,11 +197,11 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         switch (getItemViewType(position)) {
             case MATCH:
                 ((MatchesAdapter.MyViewHolder) holder).setData(responseBeen.get(position));
-                // A holder is added each time it is bound, so one holder that is recycled and
-                // bound again sits in the list more than once. On such a tick it is updated once
-                // per entry.
+                // A holder is added only the first time it is bound, so one holder that is
+                // recycled and bound again sits in the list once and is updated once per tick.
                 synchronized (lstHolders) {
-                    lstHolders.add((MyViewHolder) holder);
+                    if (!lstHolders.contains(holder))
+                        lstHolders.add((MyViewHolder) holder);
                 }
                 break;
 
