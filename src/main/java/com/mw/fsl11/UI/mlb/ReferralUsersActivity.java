@@ -254,9 +254,8 @@ public class ReferralUsersActivity extends BaseActivity implements ReferralUsers
             level1.setText("L1-"+data.getResponse().getFirstPercentage() + "%");
             level1_referred.setText(data.getResponse().getFirstLevel());
 
-            // Called on the value directly, so a null level throws here even though the parse step
-            // above tolerated null.
-            if(data.getResponse().getFirstLevel().equals(""))
+            // An empty or null level shows as "0", matching the parse step above.
+            if(TextUtils.isEmpty(data.getResponse().getFirstLevel()))
                 level1_referred.setText("0");
 
             // Level amounts are shown as the raw server string, not the truncated int.
@@ -271,7 +270,7 @@ public class ReferralUsersActivity extends BaseActivity implements ReferralUsers
                 level2_referred.setText("0");
             level3_referred.setText(data.getResponse().getThirdLevel());
             level3_amt.setText(AppUtils.getStrFromRes(R.string.price_unit) + data.getResponse().getThirdLevelTotalWinningAmount());
-            if(data.getResponse().getThirdLevel().equals(""))
+            if(TextUtils.isEmpty(data.getResponse().getThirdLevel()))
                 level3_referred.setText("0");
         }
     }
