@@ -21,10 +21,10 @@ import com.mw.fsl11.base.BaseActivity;
 import java.io.ByteArrayInputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Shows a live match scorecard widget in a WebView. Swiping down reloads the same URL.
@@ -87,10 +87,10 @@ public class ScoreCardLive extends BaseActivity {
     public class MyWebViewClient extends WebViewClient {
 
         /**
-         * Caches the ad check per URL, so each distinct URL is parsed and checked only once for
+         * Caches the ad check per URL, so each distinct URL is normally parsed and checked once for
          * the life of this client.
          */
-        private Map<String, Boolean> loadedUrls = new HashMap<>();
+        private Map<String, Boolean> loadedUrls = new ConcurrentHashMap<>();
 
         @Override
         public android.webkit.WebResourceResponse shouldInterceptRequest(WebView view, String url) {
