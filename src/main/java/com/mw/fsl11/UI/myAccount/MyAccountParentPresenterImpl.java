@@ -25,6 +25,7 @@ public class MyAccountParentPresenterImpl {
     public void viewAccount(WalletInput walletInput) {
         actionLoginCancel();
         if (!NetworkUtils.isNetworkConnected(view.getContext())) {
+            view.hideLoading();
             view.onShowSnackBar(AppUtils.getStrFromRes(R.string.network_error));
             return;
         }
