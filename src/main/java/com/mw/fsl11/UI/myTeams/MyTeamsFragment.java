@@ -628,6 +628,8 @@ public class MyTeamsFragment extends BaseFragment implements MyTeamsView, MatchI
             }
             // Both lists are serialised as JSON arrays, because the switch request takes arrays of
             // team GUIDs.
+            selectedTeamIds.clear();
+            oldTeamIds.clear();
             selectedTeamIds.add(adapter.getSelectTeamId());
             oldTeamIds.add(teamId);
             Gson gson = new Gson();
@@ -964,7 +966,7 @@ public class MyTeamsFragment extends BaseFragment implements MyTeamsView, MatchI
                                 Intent intent = new Intent("finish_activity");
                                 getActivity().sendBroadcast(intent);
                                 UpcomingMatchDialog upcomingMatchDialog = new UpcomingMatchDialog();
-                                upcomingMatchDialog.show(getFragmentManager(), upcomingMatchDialog.getTag());
+                                getFragmentManager().beginTransaction().add(upcomingMatchDialog, upcomingMatchDialog.getTag()).commitAllowingStateLoss();
                                 upcomingMatchDialog.setCancelable(false);
 
                             }
