@@ -55,9 +55,9 @@ public class ActiveOfferAdapter extends RecyclerView.Adapter<ActiveOfferAdapter.
 
     public void clearAll() {
         if (responseBeen == null) return;
-        // No notify call follows, so the view still shows old rows until a later change notifies
-        // it.
+        // The view is notified right after clearing so no old rows stay shown.
         responseBeen.clear();
+        notifyDataSetChanged();
     }
 
     @Override
