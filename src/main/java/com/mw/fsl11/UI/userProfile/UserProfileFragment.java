@@ -237,9 +237,8 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
     @OnClick(R.id.userName)
     public void onUserNameChange() {
         Intent intent = new Intent(activity, ChangeTeamName.class);
-        // This assumes loginResponse has been loaded. A tap before the first profile response
-        // arrives dereferences null.
-        if (loginResponse.getData().getUsername().length() == 0) {
+        // A tap before the first profile response arrives passes an empty team name.
+        if (loginResponse == null || loginResponse.getData().getUsername().length() == 0) {
             intent.putExtra("teamName", "");
         } else {
             intent.putExtra("teamName", userName.getText().toString());
@@ -256,7 +255,7 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
                 // Users in India need email, phone, PAN and bank all verified before withdrawing.
                 // Other users need only email and phone. In both cases a zero winning balance
                 // shows a snackbar instead of opening the withdraw screen.
-                if (loginResponse.getData().getEmailStatus().equals("Verified") && loginResponse.getData().getPhoneStatus().equals("Verified") && loginResponse.getData().getPanStatus().equals("Verified") && loginResponse.getData().getBankStatus().equals("Verified")) {
+                if ("Verified".equals(loginResponse.getData().getEmailStatus()) && "Verified".equals(loginResponse.getData().getPhoneStatus()) && "Verified".equals(loginResponse.getData().getPanStatus()) && "Verified".equals(loginResponse.getData().getBankStatus())) {
                     if (winningAmount == 0) {
                         showSnackBar(AppUtils.getStrFromRes(R.string.insufficient_balance_amount));
                     } else {
@@ -269,7 +268,7 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
                     onClickVerify();
                 }
             } else {
-                if (loginResponse.getData().getEmailStatus().equals("Verified") && loginResponse.getData().getPhoneStatus().equals("Verified")) {
+                if ("Verified".equals(loginResponse.getData().getEmailStatus()) && "Verified".equals(loginResponse.getData().getPhoneStatus())) {
                     if (winningAmount == 0) {
                         showSnackBar(AppUtils.getStrFromRes(R.string.insufficient_balance_amount));
                     } else {
@@ -366,13 +365,12 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
             // a first response with an empty picture dereference null.
             loginResponse = login;
             onSetProfilePicture(login.getData().getProfilePic());
-            // Re-parses the raw WinningAmount string instead of reusing winningAmount, so a null
-            // or empty value throws here even though winningAmount fell back to 0. The displayed
+            // Reuses winningAmount, so a null or empty value shows 0. The displayed
             // figure is rounded, so "149.6" shows as 150.
-            total_winning.setText(AppUtils.getStrFromRes(R.string.price_unit) + Math.round(Float.parseFloat(login.getData().getWinningAmount())));
+            total_winning.setText(AppUtils.getStrFromRes(R.string.price_unit) + Math.round(winningAmount));
             // This overwrites the WITHDRAW label set a few lines above, so the button ends up
             // showing the balance text, for example "Balance:" plus the unit plus 150.
-            balance.setText("Balance:" + AppUtils.getStrFromRes(R.string.price_unit) + Math.round(Float.parseFloat(login.getData().getWinningAmount())));
+            balance.setText("Balance:" + AppUtils.getStrFromRes(R.string.price_unit) + Math.round(winningAmount));
 
             if (login.getData() != null && login.getData().getUsername() != null) {
                 userName.setText(login.getData().getUsername());
@@ -407,25 +405,25 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
             }
 
             //mobile number status Verify;
-            if (login.getData().getPhoneStatus().equals("Verified")) {
+            if ("Verified".equals(login.getData().getPhoneStatus())) {
                 ivPhone.setImageResource(R.drawable.ic_shift_right);
                 tvPhone.setTextColor(ContextCompat.getColor(activity, R.color.verify_green));
                 tvPhone.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_tick_verified, 0);
             }
             //email Status Verify;
-            if (login.getData().getEmailStatus().equals("Verified")) {
+            if ("Verified".equals(login.getData().getEmailStatus())) {
                 ivEmail.setImageResource(R.drawable.ic_shift_right);
                 tvEmail.setTextColor(ContextCompat.getColor(activity, R.color.verify_green));
                 tvEmail.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_tick_verified, 0);
             }
             //pan card Verify;
-            if (login.getData().getPanStatus().equals("Verified")) {
+            if ("Verified".equals(login.getData().getPanStatus())) {
                 ivPan.setImageResource(R.drawable.ic_shift_right);
                 tvPan.setTextColor(ContextCompat.getColor(activity, R.color.verify_green));
                 tvPan.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_tick_verified, 0);
             }
             //bank account Verify;
-            if (login.getData().getBankStatus().equals("Verified")) {
+            if ("Verified".equals(login.getData().getBankStatus())) {
                 tvBank.setTextColor(ContextCompat.getColor(activity, R.color.verify_green));
                 tvBank.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_tick_verified, 0);
             }
