@@ -37,6 +37,10 @@ public class WinBreakupFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.win_breakup_fragment, container, false);
         ButterKnife.bind(this, root);
+        if (callback == null) {
+            dismissAllowingStateLoss();
+            return root;
+        }
         List<WinBreakupOutPut.DataBean> options = callback.getBean();
         for (int i = 0; i < options.size(); i++) {
             View item = inflater.inflate(R.layout.item_winbreakup, linout, false);
