@@ -34,6 +34,10 @@ public class WinningsFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.winnings_fragment, container, false);
         ButterKnife.bind(this, root);
+        if (winnersCallback == null) {
+            dismissAllowingStateLoss();
+            return root;
+        }
         String total = winnersCallback.getTotalWiningAmount();
         int shown = total == null ? View.GONE : View.VISIBLE;
         total_winning.setVisibility(shown);
