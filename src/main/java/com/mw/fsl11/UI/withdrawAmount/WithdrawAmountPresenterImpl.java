@@ -37,6 +37,7 @@ public class WithdrawAmountPresenterImpl implements IWithdrawAmountPresenter {
       userInteractor.withdrawal_TDS(drawInput, new IUserInteractor.OnTDSwithdrawalResponseListener() {
         @Override
         public void onNotFound(String message) {
+          onError(message);
         }
 
         @Override
