@@ -1466,7 +1466,7 @@ public class CreateKabaddiTeamFragment extends BaseFragment implements CreateTea
                                 Intent intent = new Intent("finish_activity");
                                 getActivity().sendBroadcast(intent);
                                 UpcomingMatchDialog upcomingDialog = new UpcomingMatchDialog();
-                                upcomingDialog.show(getFragmentManager(), upcomingDialog.getTag());
+                                getFragmentManager().beginTransaction().add(upcomingDialog, upcomingDialog.getTag()).commitAllowingStateLoss();
                                 upcomingDialog.setCancelable(false);
 
                             }

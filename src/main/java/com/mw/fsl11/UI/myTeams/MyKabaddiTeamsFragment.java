@@ -722,7 +722,7 @@ public class MyKabaddiTeamsFragment extends BaseFragment implements MyTeamsView,
                                 final Intent intent = new Intent("finish_activity");
                                 getActivity().sendBroadcast(intent);
                                 UpcomingMatchDialog upcomingMatchDialog = new UpcomingMatchDialog();
-                                upcomingMatchDialog.show(getFragmentManager(), upcomingMatchDialog.getTag());
+                                getFragmentManager().beginTransaction().add(upcomingMatchDialog, upcomingMatchDialog.getTag()).commitAllowingStateLoss();
                                 upcomingMatchDialog.setCancelable(false);
                             }
                         }.start();
@@ -767,9 +767,11 @@ public class MyKabaddiTeamsFragment extends BaseFragment implements MyTeamsView,
 
 
         // Builds single-element JSON arrays holding the newly selected team and the team it
-        // replaces. Both lists are fields and are never cleared, so a second tap in the same
-        // screen sends two entries in each array.
+        // replaces. Both lists are fields, cleared first, so a second tap in the same screen
+        // sends one entry in each array again.
         if (isSwitch) {
+            selectedTeamIds.clear();
+            oldTeamIds.clear();
             selectedTeamIds.add(adapter.getSelectTeamId());
             oldTeamIds.add(teamId);
             Gson gson = new Gson();
