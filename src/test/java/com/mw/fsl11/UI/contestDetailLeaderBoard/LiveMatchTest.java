@@ -166,7 +166,7 @@ public class LiveMatchTest {
         JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class,
                 MyTeamsTestSupport.joinIntent("cricket-2-mega", "49", "0", team).putExtra("matchId", "cricket-2")).setup().get();
         View join = screen.findViewById(R.id.ctv_join_contests);
-        await(() -> join.getVisibility() == View.VISIBLE);
+        await(() -> screen.findViewById(R.id.joinContestLin).getVisibility() == View.VISIBLE);
         join.performClick();
         String closed = "Entry is closed: the match has already started.";
         await(() -> closed.equals(ShadowToast.getTextOfLatestToast()));

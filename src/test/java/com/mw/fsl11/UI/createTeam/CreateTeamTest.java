@@ -108,7 +108,7 @@ public class CreateTeamTest extends TeamTestBase {
         assertEquals(backend.teams(PHONE, "cricket-1").get(0).getAsJsonObject().get("UserTeamGUID").getAsString(), join.intent.getStringExtra("teamId"));
         // the contest's 10% cash bonus share of the 49 fee
         JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class, join.intent).setup().get();
-        waitFor(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        waitFor(() -> screen.findViewById(R.id.joinContestLin).getVisibility() == View.VISIBLE);
         assertEquals("₹44.10", ((TextView) screen.findViewById(R.id.ctv_to_pay_amount)).getText().toString());
     }
 

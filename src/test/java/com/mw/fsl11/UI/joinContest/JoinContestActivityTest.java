@@ -58,7 +58,7 @@ public class JoinContestActivityTest {
         String team = support.addTeam(DEMO, "Team 1", "MUM", 6, 2);
         JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class,
                 MyTeamsTestSupport.joinIntent("cricket-1-mega", "49", "10", team)).setup().get();
-        await(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        await(() -> screen.findViewById(R.id.joinContestLin).getVisibility() == View.VISIBLE);
 
         assertEquals("₹49.00", text(screen, R.id.ctv_joining_amount));
         assertEquals("-₹4.90", text(screen, R.id.ctv_avail_bonus));
@@ -90,7 +90,7 @@ public class JoinContestActivityTest {
         list.getChildAt(0).findViewById(R.id.hi_main_card).performClick();
         teams.findViewById(R.id.ctv_create_contests).performClick();
         JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class, shadowOf(teams).getNextStartedActivity()).setup().get();
-        await(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        await(() -> screen.findViewById(R.id.joinContestLin).getVisibility() == View.VISIBLE);
         return screen;
     }
 
@@ -142,7 +142,7 @@ public class JoinContestActivityTest {
         addMoney.finish();
 
         controller.restart().start().resume();
-        await(() -> screen.findViewById(R.id.ctv_join_contests).getVisibility() == View.VISIBLE);
+        await(() -> screen.findViewById(R.id.joinContestLin).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.addCashLin).getVisibility());
     }
 

@@ -136,7 +136,7 @@ public class MyTeamsTestSupport {
     public static JoinContestActivity join(String contestId, String fee, String bonusPercent, String teamId) throws InterruptedException {
         JoinContestActivity screen = Robolectric.buildActivity(JoinContestActivity.class, joinIntent(contestId, fee, bonusPercent, teamId)).setup().get();
         View join = screen.findViewById(R.id.ctv_join_contests);
-        await(() -> join.getVisibility() == View.VISIBLE || screen.findViewById(R.id.addCashLin).getVisibility() == View.VISIBLE);
+        await(() -> screen.findViewById(R.id.joinContestLin).getVisibility() == View.VISIBLE || screen.findViewById(R.id.addCashLin).getVisibility() == View.VISIBLE);
         int toasts = ShadowToast.shownToastCount();
         join.performClick();
         await(() -> ShadowToast.shownToastCount() > toasts);
