@@ -9,6 +9,7 @@ import com.moengage.cards.internal.model.network.StatsRequest
 import com.moengage.cards.internal.model.network.StatsResponse
 import com.moengage.cards.internal.model.network.SyncRequest
 import com.moengage.cards.internal.model.network.SyncResponse
+import com.moengage.cards.internal.repository.CardParser
 import com.moengage.cards.internal.repository.CardRepository
 import com.moengage.cards.internal.repository.Evaluator
 import com.moengage.cards.internal.repository.local.LocalRepositoryImpl
@@ -67,5 +68,28 @@ class CardRulesTest {
         assertEquals(listOf("Offers"), repository.getCategories())
         repository.syncCards(SyncType.APP_OPEN)
         assertEquals(2, calls)
+    }
+
+    @Test
+    fun aSyncedCardWithoutUserActivityShowsUntilADayAfterArrivalAndKeepsItsLocalFirstSeen() {
+        val card = JSONObject("""{"id": "c", "category": "Offers", "status": "show", "updated_at": 1,
+            "display_controls": {"expire_after_delivered": 86400}}""")
+        val remote = object : RemoteRepository {
+            override fun syncCards(syncRequest: SyncRequest) = SyncResponse(true, SyncData(JSONArray().put("Offers"),
+                null, emptySet(), CardParser().cardDataListFromResponse(JSONArray().put(card)), false))
+            override fun syncDeletedCards(deleteRequest: DeleteRequest) = DeleteResponse(false)
+            override fun syncStats(statsRequest: StatsRequest) = StatsResponse(false)
+        }
+        val repository = CardRepository(remote, LocalRepositoryImpl(RuntimeEnvironment.getApplication(), SdkConfig.getConfig()))
+        repository.syncCards(SyncType.APP_OPEN)
+        assertEquals(listOf("c"), repository.cardsByCategory("Offers").map { it.cardId })
+        val now = System.currentTimeMillis() / 1000
+        assertTrue(repository.getCardById("c")!!.deletionTime in now + 86000..now + 86400)
+
+        // seen on this device; the next sync's payload still has no first-seen time
+        repository.updateCardState("c", repository.getCardById("c")!!.campaignState.copy(firstSeen = now), false, -1)
+        repository.saveLastCardSyncTime(0)
+        repository.syncCards(SyncType.APP_OPEN)
+        assertEquals(now, repository.getCardById("c")!!.campaignState.firstSeen)
     }
 }
