@@ -8,6 +8,7 @@ import com.google.android.gms.location.Geofence
 import com.moengage.awaitSdkTasks
 import com.moengage.foreground
 import com.moengage.geofence.internal.GeofenceConstants
+import com.moengage.geofence.internal.GeofenceController
 import com.moengage.geofence.internal.GeofenceInjector
 import com.moengage.withEngagementServer
 import org.junit.Assert.assertEquals
@@ -54,6 +55,25 @@ class GeofenceTest {
             val hit = server.geofenceHits(deviceId).single()
             assertEquals("stadium", hit.getString("geoIds"))
             assertEquals("enter", hit.getString("transitionType"))
+        }
+    }
+
+    @Test
+    fun aLaterSyncFarFromEveryFenceRemovesTheFencesAnEarlierSyncRegistered() {
+        ShadowLocationServices.lastLocation = location(19.05, 72.83)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        withEngagementServer { _, _ ->
+            awaitSdkTasks()
+            awaitSdkTasks()
+            assertEquals(listOf("stadium:match-day", "fan-park:match-day"), ShadowLocationServices.fences.keys.toList())
+            // the app opens in a new process (nothing synced in it yet) in a city with no fences
+            ShadowLocationServices.lastLocation = location(13.08, 80.27)
+            GeofenceController.getInstance(app).isSynced = false
+            foreground.stop()
+            Robolectric.buildActivity(Activity::class.java).setup()
+            awaitSdkTasks()
+            awaitSdkTasks()
+            assertEquals(emptyList<String>(), ShadowLocationServices.fences.keys.toList())
         }
     }
 }
