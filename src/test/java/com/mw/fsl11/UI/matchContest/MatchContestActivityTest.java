@@ -155,6 +155,18 @@ public class MatchContestActivityTest {
     }
 
     @Test
+    public void aTapOnTheBonusLabelOfAnUnjoinedContestLeavesItsJoinButton() throws Exception {
+        RecyclerView megaCards = allContests(lobby()).contestSection.getChildAt(1).findViewById(R.id.recycleViewContest);
+        layout(megaCards);
+        View card = megaCards.getChildAt(1); // Mega Mini: public, single entry, 500 spots, 5% bonus
+        assertEquals("₹5", text(card, R.id.entry_fee_amount));
+        assertEquals("5% Bonus", text(card, R.id.bonus_info));
+        click(card.findViewById(R.id.bonus_info));
+        assertEquals(View.VISIBLE, card.findViewById(R.id.joinButton).getVisibility());
+        assertEquals("JOIN", text(card, R.id.joinButton));
+    }
+
+    @Test
     public void theStoredEntryTypeFilterHidesTheOtherContests() throws Exception {
         Field preferences = AppSession.class.getDeclaredField("preferences");
         preferences.setAccessible(true);
