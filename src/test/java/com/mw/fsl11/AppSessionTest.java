@@ -3,7 +3,7 @@ package com.mw.fsl11;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.google.gson.Gson;
 import com.mw.fsl11.beanOutput.LoginResponseOut;
 
@@ -21,17 +21,17 @@ public class AppSessionTest {
         Field instance = AppSession.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null); // an earlier test's singleton holds that test's preferences
-        assertNull("no session, nothing to track", a_2.g());
+        assertNull("no session, nothing to track", ScreenHelpers.loggedInUser());
         AppSession.getInstance().setLoginSession(new Gson().fromJson(
                 "{\"ResponseCode\":200,\"Data\":{\"UserGUID\":\"u1\",\"SessionKey\":\"k1\"}}", LoginResponseOut.class));
 
         instance.set(null, null); // a new process reads what was stored
         assertEquals("k1", AppSession.getInstance().getLoginSession().getData().getSessionKey());
-        assertEquals("u1", a_2.g().getUserGUID());
+        assertEquals("u1", ScreenHelpers.loggedInUser().getUserGUID());
 
         AppSession.getInstance().clearSession();
         instance.set(null, null);
         assertNull(AppSession.getInstance().getLoginSession());
-        assertNull(a_2.g());
+        assertNull(ScreenHelpers.loggedInUser());
     }
 }

@@ -56,6 +56,7 @@ import com.mw.fsl11.customView.CustomEditText;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.dialog.ProgressDialog;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.utility.ViewUtils;
 import com.razorpay.PaymentResultListener;
 
@@ -230,7 +231,7 @@ public class AddMoneyActivity extends BaseActivity implements MyAccountParentVie
     }
 
     private void checkAndSetGSTNo() {
-        LoginResponseOut.DataBean user = com.facebook.internal.a_2.g();
+        LoginResponseOut.DataBean user = ScreenHelpers.loggedInUser();
         if (user != null && !TextUtils.isEmpty(user.getGSTNumber())) {
             checkboxHaveGSTNo.setText(R.string.use_gst_invoice);
             checkboxHaveGSTNo.setChecked(true);
@@ -265,11 +266,11 @@ public class AddMoneyActivity extends BaseActivity implements MyAccountParentVie
 
     /** Checks the GST number and amount, then opens the payment options. */
     public void AddCash(View view) {
-        if (isUseGSTInvoice && TextUtils.isEmpty(com.facebook.internal.a_2.m(edtGSTNo))) {
+        if (isUseGSTInvoice && TextUtils.isEmpty(ScreenHelpers.trimmedText(edtGSTNo))) {
             showSnackBar(getString(R.string.err_gst_no_empty));
             return;
         }
-        int amount = AppUtils.stringToInt(com.facebook.internal.a_2.m(mCustomEditTextAmount));
+        int amount = AppUtils.stringToInt(ScreenHelpers.trimmedText(mCustomEditTextAmount));
         if (amount <= 0) {
             showSnackBar(getString(R.string.err_amount_empty));
             return;
@@ -373,12 +374,12 @@ public class AddMoneyActivity extends BaseActivity implements MyAccountParentVie
             hideUpCouponDetails();
         } else {
             type = CouponType.ENTER_CODE;
-            sendPromoCode(com.facebook.internal.a_2.m(edt_coupan_code));
+            sendPromoCode(ScreenHelpers.trimmedText(edt_coupan_code));
         }
     }
 
     private void sendPromoCode(String code) {
-        String amount = com.facebook.internal.a_2.m(mCustomEditTextAmount);
+        String amount = ScreenHelpers.trimmedText(mCustomEditTextAmount);
         if (TextUtils.isEmpty(amount)) {
             showSnackBar(getString(R.string.err_amount_empty));
         } else if (TextUtils.isEmpty(code)) {
@@ -415,7 +416,7 @@ public class AddMoneyActivity extends BaseActivity implements MyAccountParentVie
         tv_applyCoupan.setBackgroundResource(R.drawable.join_button);
         min_deposit.setText(getString(R.string.min_deposit, unit + data.getMiniumAmount()));
         coupon_code.setText(data.getCouponDescription());
-        String amount = unit + com.facebook.internal.a_2.m(mCustomEditTextAmount);
+        String amount = unit + ScreenHelpers.trimmedText(mCustomEditTextAmount);
         min_amount.setText(amount);
         get_cash.setText(amount);
         extra_cash_title.setText(data.getLable());
@@ -423,7 +424,7 @@ public class AddMoneyActivity extends BaseActivity implements MyAccountParentVie
     }
 
     public void submitGSTNo() {
-        String gstNo = com.facebook.internal.a_2.m(edtGSTNo);
+        String gstNo = ScreenHelpers.trimmedText(edtGSTNo);
         if (TextUtils.isEmpty(gstNo)) {
             showSnackBar(getString(R.string.err_gst_no_empty));
         } else if (!AppUtils.isValidGSTNo(gstNo)) {

@@ -70,6 +70,7 @@ import com.mw.fsl11.utility.APIEvent;
 import com.mw.fsl11.utility.ActivityUtils;
 import com.mw.fsl11.utility.AppUtils;
 import com.mw.fsl11.utility.OnItemClickListener;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.utility.ViewUtils;
 import com.razorpay.PaymentResultListener;
 
@@ -282,19 +283,19 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
     }
 
     public static void start(Context context) {
-        android.support.v4.media.a_2.C(context, AddMoneyFragment.class);
+        ScreenHelpers.startScreen(context, AddMoneyFragment.class);
         ((Activity) context).overridePendingTransition(R.anim.dialog_open, R.anim.dialog_close);
     }
 
     public static void start(Context context, String code, int amount) {
-        Intent intent = com.facebook.internal.a_2.b(context, AddMoneyFragment.class, "offerCode", code);
+        Intent intent = ScreenHelpers.intentWithExtra(context, AddMoneyFragment.class, "offerCode", code);
         intent.putExtra("amount", "" + amount);
         context.startActivity(intent);
         ((Activity) context).overridePendingTransition(R.anim.dialog_open, R.anim.dialog_close);
     }
 
     public static void start(Context context, String matchId, String statusId) {
-        Intent intent = com.facebook.internal.a_2.b(context, AddMoneyFragment.class, "matchId", matchId);
+        Intent intent = ScreenHelpers.intentWithExtra(context, AddMoneyFragment.class, "matchId", matchId);
         intent.putExtra("statusId", statusId);
         context.startActivity(intent);
         ((Activity) context).overridePendingTransition(R.anim.dialog_open, R.anim.dialog_close);
@@ -434,7 +435,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
     }
 
     private void checkAndSetGSTNo() {
-        LoginResponseOut.DataBean user = com.facebook.internal.a_2.g();
+        LoginResponseOut.DataBean user = ScreenHelpers.loggedInUser();
         // The box is pre-ticked only when the stored number is non-empty. Ticking it fires the
         // listener, which shows the number field and sets isUseGSTInvoice.
         if (user != null && user.getGSTNumber() != null && !user.getGSTNumber().isEmpty()) {
@@ -461,7 +462,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
         promoCodeListInput.setDisplayOnWallet(1);
         // Without a login session the request still goes out, just without a session key.
         if (AppSession.getInstance().getLoginSession() != null
-                && com.facebook.internal.a_2.g() != null) {
+                && ScreenHelpers.loggedInUser() != null) {
             promoCodeListInput.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
         }
         addMoneyPresenter.actionPromoCodeList(promoCodeListInput);
@@ -474,7 +475,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
             WalletInput walletInput = new WalletInput();
             walletInput.setTransactionMode("WalletAmount");
             if (AppSession.getInstance().getLoginSession() != null
-                    && com.facebook.internal.a_2.g() != null) {
+                    && ScreenHelpers.loggedInUser() != null) {
                 walletInput.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
                 walletInput.setUserGUID(AppSession.getInstance().getLoginSession().getData().getUserGUID());
                 walletInput.setParams("Amount,CurrencyPaymentGateway,TransactionType,TransactionID,Status,Narration,OpeningBalance,ClosingBalance,EntryDate,WalletDetails,VerificationDetails");
@@ -486,14 +487,14 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
 
     @OnClick(R.id.ctv_add_cash)
     public void AddCash(View view) {
-        String strGSTNo = com.facebook.internal.a_2.m(edtGSTNo);
+        String strGSTNo = ScreenHelpers.trimmedText(edtGSTNo);
         // A GST invoice needs a GST number. The check runs before the amount checks, so this
         // message wins when both are missing.
         if (isUseGSTInvoice && TextUtils.isEmpty(strGSTNo)) {
             showSnackBar(AppUtils.getStrFromRes(R.string.err_gst_no_empty));
             return;
         }
-        String strAmount = com.facebook.internal.a_2.m(mCustomEditTextAmount);
+        String strAmount = ScreenHelpers.trimmedText(mCustomEditTextAmount);
         if (TextUtils.isEmpty(strAmount)) {
             showSnackBar(AppUtils.getStrFromRes(R.string.err_amount_empty));
             return;
@@ -549,7 +550,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
 
     private void calculateDepositGST() {
         if (AppSession.getInstance().getLoginSession() != null
-                && com.facebook.internal.a_2.g() != null) {
+                && ScreenHelpers.loggedInUser() != null) {
             CalculateDepositGSTInput input = new CalculateDepositGSTInput();
             input.setAmount(mDepositAmount);
             input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
@@ -804,7 +805,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
      */
     @OnClick(2131361926)
     public void applyPromoCodeClick() {
-        String strAmount = com.facebook.internal.a_2.m(mCustomEditTextAmount);
+        String strAmount = ScreenHelpers.trimmedText(mCustomEditTextAmount);
         String strPromoCode = promoCode;
         if (TextUtils.isEmpty(strAmount)) {
             showSnackBar(AppUtils.getStrFromRes(R.string.err_amount_empty));
@@ -823,7 +824,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
     }
 
     private void promoApplyInitiated(String couponCode, String amount) {
-        if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
             HashMap<String, Object> attr = new HashMap<>();
             attr.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
             attr.put("Value_promo_code", couponCode);
@@ -858,8 +859,8 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
             // The type is set before validation, so it stays ENTER_CODE even when validation
             // returns early.
             type = CouponType.ENTER_CODE;
-            String strAmount = com.facebook.internal.a_2.m(mCustomEditTextAmount);
-            String strPromoCode = com.facebook.internal.a_2.m(edt_coupan_code);
+            String strAmount = ScreenHelpers.trimmedText(mCustomEditTextAmount);
+            String strPromoCode = ScreenHelpers.trimmedText(edt_coupan_code);
             if (TextUtils.isEmpty(strAmount)) {
                 showSnackBar(AppUtils.getStrFromRes(R.string.err_amount_empty));
                 return;
@@ -921,7 +922,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
         // The coupon value is kept for the AddCashInitiated event, sent later when a payment mode
         // is chosen.
         discountedAmount = promoCodeResponse.getData().getCouponValue();
-        if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null && promoCodeResponse.getResponseCode() == 200) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null && promoCodeResponse.getResponseCode() == 200) {
             HashMap<String, Object> attr = new HashMap<>();
             attr.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
             attr.put("Value_promo_code", promoCodeResponse.getData().getCouponCode());
@@ -1114,7 +1115,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
         if (!apiEvent.getApiName().equalsIgnoreCase("PayTm Suc")) {
             // This is stored so the later AddCashSuccess event can report which mode was used.
             paymentMode = apiEvent.getApiName();
-            if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null) {
+            if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
                 HashMap<String, Object> attr = new HashMap<>();
                 attr.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
                 attr.put("Value_promo_code", promoCode);
@@ -1135,7 +1136,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
     }
 
     private void paymentAddedTrackEvent(String paymentId) {
-        if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
             HashMap<String, Object> attr = new HashMap<>();
             attr.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
             attr.put("CashAddedPayemtnId", paymentId);
@@ -1243,7 +1244,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
     @OnClick(2131363767)
     public void submitGSTNo() {
         // An empty or invalid GST number is rejected before any request is made.
-        String strGSTNo = com.facebook.internal.a_2.m(edtGSTNo);
+        String strGSTNo = ScreenHelpers.trimmedText(edtGSTNo);
         if (TextUtils.isEmpty(strGSTNo)) {
             showSnackBar(AppUtils.getStrFromRes(R.string.err_gst_no_empty));
         } else if (!AppUtils.isValidGSTNo(strGSTNo)) {
@@ -1261,7 +1262,7 @@ public class AddMoneyFragment extends BaseFragment implements MyAccountParentVie
         hideLoading();
         if (updateUserGStNoResponseOut.getResponseCode() == 200) {
             AppUtils.showSuccessToast(mContext, updateUserGStNoResponseOut.getMessage());
-            if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null) {
+            if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
                 LoginInput loginInput = new LoginInput();
                 loginInput.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
                 loginInput.setUserGUID(AppSession.getInstance().getLoginSession().getData().getUserGUID());

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.google.gson.JsonObject;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
@@ -99,14 +99,14 @@ public class VerifyBankFragment extends BaseFragment implements VerifyBankView {
     }
 
     public void save(View view) {
-        String account = a_2.m(mCustomEditTextAccount);
-        String ifsc = a_2.m(mCustomEditTextAccountIFSC).toUpperCase();
-        String name = a_2.m(mCustomEditTextFirstName);
-        String bank = a_2.m(mCustomEditViewBankName);
-        String branch = a_2.m(mCustomEditViewBranchName);
+        String account = ScreenHelpers.trimmedText(mCustomEditTextAccount);
+        String ifsc = ScreenHelpers.trimmedText(mCustomEditTextAccountIFSC).toUpperCase();
+        String name = ScreenHelpers.trimmedText(mCustomEditTextFirstName);
+        String bank = ScreenHelpers.trimmedText(mCustomEditViewBankName);
+        String branch = ScreenHelpers.trimmedText(mCustomEditViewBranchName);
         int error = 0;
         if (name.isEmpty() || account.isEmpty() || bank.isEmpty() || branch.isEmpty()) error = R.string.bank_fields_empty;
-        else if (!account.equals(a_2.m(mCustomEditRe_TypeAccount))) error = R.string.account_mismatch;
+        else if (!account.equals(ScreenHelpers.trimmedText(mCustomEditRe_TypeAccount))) error = R.string.account_mismatch;
         else if (!ifsc.matches("[A-Z]{4}0[A-Z0-9]{6}")) error = R.string.ifsc_invalid;
         else if (picturePath == null) error = R.string.picture_empty;
         if (error != 0) {

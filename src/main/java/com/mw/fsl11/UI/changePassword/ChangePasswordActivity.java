@@ -13,6 +13,7 @@ import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.customView.CustomInputEditText;
 import com.mw.fsl11.dialog.ProgressDialog;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 /**
  * Change the signed-in user's password: the current one, the new one twice.
@@ -46,14 +47,14 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
     }
 
     public void changePasswordBtnOnClick() {
-        String password = com.facebook.internal.a_2.m(mNewPassword);
-        if (!password.equals(com.facebook.internal.a_2.m(mConfirmPassword))) {
+        String password = ScreenHelpers.trimmedText(mNewPassword);
+        if (!password.equals(ScreenHelpers.trimmedText(mConfirmPassword))) {
             showSnackBar(getString(R.string.passwords_differ));
             return;
         }
         ChangePasswordInput input = new ChangePasswordInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
-        input.setCurrentPassword(com.facebook.internal.a_2.m(mOldPassword));
+        input.setCurrentPassword(ScreenHelpers.trimmedText(mOldPassword));
         input.setPassword(password);
         presenter.submitAction(input);
     }

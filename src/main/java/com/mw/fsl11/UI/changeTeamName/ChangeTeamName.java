@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
@@ -39,7 +39,7 @@ public class ChangeTeamName extends BaseActivity implements ChangeTeamNameView {
     }
 
     public void onSaveTeamName() {
-        String name = a_2.m(teamNameEt);
+        String name = ScreenHelpers.trimmedText(teamNameEt);
         if (TextUtils.isEmpty(name)) {
             showSnackBar(selectYourTeamName);
             return;

@@ -27,6 +27,7 @@ import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.textdrawable.TextDrawable;
 import com.mw.fsl11.utility.AppUtils;
 import com.mw.fsl11.utility.OnItemClickListener;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.utility.ViewUtils;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public class CreateTeamUnAnnouncePlayerAdapter extends RecyclerView.Adapter<Crea
                 holder.v_playing_ind.setBackground(mContext.getResources().getDrawable(R.drawable.circle_green));
                 holder.ctv_is_playing.setVisibility(View.VISIBLE);
                 holder.ctv_is_playing.setText("Playing");
-                com.facebook.internal.a_2.q(mContext, R.color.green, holder.ctv_is_playing);
+                ScreenHelpers.setTextColor(mContext, R.color.green, holder.ctv_is_playing);
             } else if (responseBeen.get(position).getIsPlaying().equalsIgnoreCase("Yes_Sub")) {
                 holder.v_playing_ind.setVisibility(View.VISIBLE);
                 holder.v_playing_ind.setBackground(mContext.getResources().getDrawable(R.drawable.circle_light_blue));
@@ -110,7 +111,7 @@ public class CreateTeamUnAnnouncePlayerAdapter extends RecyclerView.Adapter<Crea
                 // show the X-Sub label with no colour change.
                 if (AppSession.getInstance().getGameType() == 3) {
                     holder.ctv_is_playing.setText("Substitute");
-                    com.facebook.internal.a_2.q(mContext, R.color.blue, holder.ctv_is_playing);
+                    ScreenHelpers.setTextColor(mContext, R.color.blue, holder.ctv_is_playing);
                 } else {
                     holder.ctv_is_playing.setText("Playing (X-Sub)");
                 }
@@ -120,7 +121,7 @@ public class CreateTeamUnAnnouncePlayerAdapter extends RecyclerView.Adapter<Crea
                 holder.v_playing_ind.setBackground(mContext.getResources().getDrawable(R.drawable.circle_red));
                 holder.ctv_is_playing.setVisibility(View.VISIBLE);
                 holder.ctv_is_playing.setText("Not Playing");
-                com.facebook.internal.a_2.q(mContext, R.color.red, holder.ctv_is_playing);
+                ScreenHelpers.setTextColor(mContext, R.color.red, holder.ctv_is_playing);
             }
         } else {
             holder.v_playing_ind.setVisibility(View.GONE);

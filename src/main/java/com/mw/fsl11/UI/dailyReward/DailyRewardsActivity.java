@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.inActive.OfferPresenterImpl;
@@ -91,14 +91,14 @@ public class DailyRewardsActivity extends BaseActivity implements OfferView {
     }
 
     /**
-     * Requests the listing only when a login session exists and a_2.g() is non-null; otherwise
+     * Requests the listing only when a login session exists and ScreenHelpers.loggedInUser() is non-null; otherwise
      * nothing is loaded and the lists stay as they are. All three lists are cleared first, so a
      * repeated call replaces their items.
      */
     public void callTask() {
 
         if (AppSession.getInstance().getLoginSession() != null &&
-                (a_2.g() != null)) {
+                (ScreenHelpers.loggedInUser() != null)) {
 
             mExpiredListAdapter.clear();
             todayRewards.clear();

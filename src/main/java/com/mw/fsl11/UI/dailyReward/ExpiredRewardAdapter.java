@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.R;
 import com.mw.fsl11.beanInput.OfferModel;
 import com.mw.fsl11.customView.CustomTextView;
@@ -65,7 +65,7 @@ public class ExpiredRewardAdapter extends RecyclerView.Adapter<ExpiredRewardAdap
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        return new MyViewHolder(a_2.d(viewGroup, R.layout.reward_expired_list_items, viewGroup, false));
+        return new MyViewHolder(ScreenHelpers.inflate(viewGroup, R.layout.reward_expired_list_items, viewGroup, false));
 
     }
 

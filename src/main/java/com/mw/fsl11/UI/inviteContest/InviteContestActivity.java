@@ -43,6 +43,7 @@ import com.mw.fsl11.customView.CustomImageView;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.utility.AppUtils;
 import com.mw.fsl11.utility.NetworkUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.utility.TimeUtils;
 import com.mw.fsl11.utility.ViewUtils;
 
@@ -387,11 +388,11 @@ public class InviteContestActivity extends BaseActivity implements ContestLeader
         // share in whatsapp uses startActivity, so it never reaches here.
         if (resultCode == RESULT_OK && requestCode == shareIntent) {
             if (AppSession.getInstance().getLoginSession() != null) {
-                if (com.facebook.internal.a_2.g() != null) {
+                if (ScreenHelpers.loggedInUser() != null) {
                     HashMap<String, String> perameter = new HashMap<>();
                     perameter.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
                     perameter.put("Invitation_code", userInviteCode);
-                    AnalyticsEvent analyticsEvent = com.facebook.internal.a_2.f(perameter, "Team_Name_VS",
+                    AnalyticsEvent analyticsEvent = ScreenHelpers.eventWith(perameter, "Team_Name_VS",
                             matchTitle, "ContestInviteSuccess", perameter);
                     if (mContext != null)
                         AnalyticsBaseController.getInstance(mContext).trackEvent(analyticsEvent);
@@ -405,7 +406,7 @@ public class InviteContestActivity extends BaseActivity implements ContestLeader
      * request code 1234.
      */
     public static void start(Context context, String userInviteCode, String contestGuid, RecordsBean matchDetail) {
-        Intent intent = com.facebook.internal.a_2.b(context, InviteContestActivity.class, "userInviteCode", userInviteCode);
+        Intent intent = ScreenHelpers.intentWithExtra(context, InviteContestActivity.class, "userInviteCode", userInviteCode);
         intent.putExtra("contestGUID", contestGuid);
         intent.putExtra("recordsBean", matchDetail);
         ((Activity) context).startActivityForResult(intent, 1234);

@@ -23,6 +23,7 @@ import com.mw.fsl11.customView.CustomInputEditText;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.utility.AppUtils;
 import com.mw.fsl11.utility.PhoneValidator;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 /**
  * Sign up with a friend's referral code, mobile number and password.
@@ -57,15 +58,15 @@ public class HaveCode extends BaseActivity implements LoginView {
     }
 
     public void onClickNext() {
-        String phone = com.facebook.internal.a_2.m(mobileNo);
+        String phone = ScreenHelpers.trimmedText(mobileNo);
         if (!new PhoneValidator().validate(phone)) {
             onLoginFailure(getString(R.string.invalid_phone_number));
             return;
         }
         SingupInput input = new SingupInput();
         input.setPhoneNumber(phone);
-        input.setPassword(com.facebook.internal.a_2.m(password));
-        input.setReferralCode(com.facebook.internal.a_2.m(enter_invite_code));
+        input.setPassword(ScreenHelpers.trimmedText(password));
+        input.setReferralCode(ScreenHelpers.trimmedText(enter_invite_code));
         presenter.actionSignUpBtn(input, 1);
     }
 
@@ -118,7 +119,7 @@ public class HaveCode extends BaseActivity implements LoginView {
     @Override
     public void onOtpSent(LoginResponseOut response) {
         AppUtils.showToast(this, response.getMessage());
-        VeriyOtpActivity.start(this, com.facebook.internal.a_2.m(mobileNo));
+        VeriyOtpActivity.start(this, ScreenHelpers.trimmedText(mobileNo));
     }
 
     @Override

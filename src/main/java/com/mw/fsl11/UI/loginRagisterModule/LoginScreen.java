@@ -26,6 +26,7 @@ import com.mw.fsl11.customView.CustomRadioButton;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.standin.SignInStandIn;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 import java.util.List;
 
@@ -87,17 +88,17 @@ public class LoginScreen extends BaseActivity implements LoginView {
     }
 
     public void onClickNext() {
-        String keyword = com.facebook.internal.a_2.m(emailMobile);
+        String keyword = ScreenHelpers.trimmedText(emailMobile);
         if (keyword.isEmpty()) {
             onLoginFailure(getString(R.string.enter_email_mobile));
         } else if (!mCustomRadioButtonNormal.isChecked()) {
             PasswordScreen.start(this, keyword);
-        } else if (com.facebook.internal.a_2.m(passwordEt).isEmpty()) {
+        } else if (ScreenHelpers.trimmedText(passwordEt).isEmpty()) {
             onLoginFailure(getString(R.string.enter_password));
         } else {
             LoginInput input = new LoginInput();
             input.setKeyword(keyword);
-            input.setPassword(com.facebook.internal.a_2.m(passwordEt));
+            input.setPassword(ScreenHelpers.trimmedText(passwordEt));
             presenter.actionLoginBtn(input);
         }
     }
@@ -111,7 +112,7 @@ public class LoginScreen extends BaseActivity implements LoginView {
     }
 
     public void onForgot_password() {
-        String keyword = com.facebook.internal.a_2.m(emailMobile);
+        String keyword = ScreenHelpers.trimmedText(emailMobile);
         if (keyword.isEmpty()) {
             onLoginFailure(getString(R.string.enter_email_mobile));
         } else {

@@ -19,6 +19,7 @@ import com.mw.fsl11.customView.CustomPinView;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.customView.PasswordInputEditText;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 /**
  * The second login step: an email asks for its password; a mobile number gets an OTP to enter.
@@ -64,7 +65,7 @@ public class PasswordScreen extends BaseActivity implements LoginView {
     public void onSubmitClick() {
         LoginInput input = new LoginInput();
         input.setKeyword(keyword);
-        input.setPassword(com.facebook.internal.a_2.m(passwordEt));
+        input.setPassword(ScreenHelpers.trimmedText(passwordEt));
         presenter.actionLoginBtn(input);
     }
 
@@ -75,7 +76,7 @@ public class PasswordScreen extends BaseActivity implements LoginView {
     }
 
     public void onSubmitOtpClick() {
-        presenter.verifyOTP(com.facebook.internal.a_2.m(pinView));
+        presenter.verifyOTP(ScreenHelpers.trimmedText(pinView));
     }
 
     public void onForgot_password() {

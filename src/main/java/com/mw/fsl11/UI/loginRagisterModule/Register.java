@@ -22,6 +22,7 @@ import com.mw.fsl11.beanOutput.LoginResponseOut;
 import com.mw.fsl11.customView.CustomInputEditText;
 import com.mw.fsl11.utility.AppUtils;
 import com.mw.fsl11.utility.PhoneValidator;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 /**
  * Sign up with mobile number, email and password; the OTP sent to the number completes it.
@@ -58,15 +59,15 @@ public class Register extends BaseActivity implements LoginView {
     }
 
     public void onClickNext() {
-        String phone = com.facebook.internal.a_2.m(mobileNo);
+        String phone = ScreenHelpers.trimmedText(mobileNo);
         if (!new PhoneValidator().validate(phone)) {
             onLoginFailure(getString(R.string.invalid_phone_number));
             return;
         }
         SingupInput input = new SingupInput();
         input.setPhoneNumber(phone);
-        input.setEmail(com.facebook.internal.a_2.m(email));
-        input.setPassword(com.facebook.internal.a_2.m(password));
+        input.setEmail(ScreenHelpers.trimmedText(email));
+        input.setPassword(ScreenHelpers.trimmedText(password));
         presenter.actionSignUpBtn(input, 0);
     }
 
@@ -127,7 +128,7 @@ public class Register extends BaseActivity implements LoginView {
     @Override
     public void onOtpSent(LoginResponseOut response) {
         AppUtils.showToast(this, response.getMessage());
-        VeriyOtpActivity.start(this, com.facebook.internal.a_2.m(mobileNo));
+        VeriyOtpActivity.start(this, ScreenHelpers.trimmedText(mobileNo));
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.mw.fsl11.customView.CustomEditText;
 import com.mw.fsl11.customView.CustomInputEditText;
 import com.mw.fsl11.utility.AppUtils;
 import com.mw.fsl11.utility.PhoneValidator;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -83,7 +84,7 @@ public class VerifyPhoneNumber extends BaseActivity {
     @OnClick(R.id.ctv_send_otp)
     public void sendOtp(View view) {
         String sessionKey = AppSession.getInstance().getLoginSession().getData().getSessionKey();
-        String phoneNumber = com.facebook.internal.a_2.m(mCustomEditTextMobile);
+        String phoneNumber = ScreenHelpers.trimmedText(mCustomEditTextMobile);
         PhoneValidator phoneValidator = new PhoneValidator();
         // An invalid number stops here with a message and no network call.
         if (!phoneValidator.validate(phoneNumber)){
@@ -106,7 +107,7 @@ public class VerifyPhoneNumber extends BaseActivity {
                     // the server message.
                     if (response.body().getResponseCode() == 200) {
                         AppUtils.showSuccessToast(activity, response.body().getMessage());
-                        String mobileNo = com.facebook.internal.a_2.m(mCustomEditTextMobile);
+                        String mobileNo = ScreenHelpers.trimmedText(mCustomEditTextMobile);
                         // The number is read from the field again, so edits made while the request
                         // was pending are what get passed on.
                         VerifyOTPActivity.start(activity, mobileNo, true, "Mobile",getCountry(VerifyPhoneNumber.this));

@@ -48,6 +48,7 @@ import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.utility.AppUtils;
 import com.mw.fsl11.utility.ItemOffsetDecoration;
 import com.mw.fsl11.utility.OnWinnerClickListener;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,7 +177,7 @@ public class AllContestFragment extends BaseFragment implements MatchDetailView 
 
                             }
                         } else {
-                            if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null) {
+                            if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
                                 HashMap<String, Object> eventProperties = new HashMap<>();
                                 eventProperties.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
                                 eventProperties.put("Fee_join_contest", AppUtils.stringToInt(list.get(position).getEntryFee()));
@@ -218,7 +219,7 @@ public class AllContestFragment extends BaseFragment implements MatchDetailView 
 
     private void createTeamEvent() {
 
-        if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
             HashMap<String, Object> eventProperties = new HashMap<>();
             eventProperties.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
             eventProperties.put("Total_contest_Joined", AppUtils.stringToInt(((MatchContestActivity) getActivity()).totalContestJoined));
@@ -231,7 +232,7 @@ public class AllContestFragment extends BaseFragment implements MatchDetailView 
                 eventProperties.put("GameType", "Football");
             else if (AppSession.getInstance().getGameType() == 3)
                 eventProperties.put("GameType", "Kabaddi");
-            AnalyticsEvent event = com.facebook.internal.a_2.f(eventProperties, "GameName", "Daily Fantasy", "TeamCreationStart", eventProperties);
+            AnalyticsEvent event = ScreenHelpers.eventWith(eventProperties, "GameName", "Daily Fantasy", "TeamCreationStart", eventProperties);
             AnalyticsBaseController.getInstance(mContext).trackEvent(event);
         }
     }
@@ -336,7 +337,7 @@ public class AllContestFragment extends BaseFragment implements MatchDetailView 
 
     public static AllContestFragment getInstance(String id, String game, int gametype, int tag) {
         AllContestFragment reportOfDayFragment = new AllContestFragment();
-        Bundle bundle = com.facebook.internal.a_2.c("seriesId", id, "type", game);
+        Bundle bundle = ScreenHelpers.bundleOf("seriesId", id, "type", game);
         bundle.putInt("gametype", gametype);
         bundle.putInt("tag", tag);
         reportOfDayFragment.setArguments(bundle);
@@ -448,7 +449,7 @@ public class AllContestFragment extends BaseFragment implements MatchDetailView 
      * loader is left as it is.
      */
     private void getAllContestList(String matchGUID, String StatusID, String isRecommended) {
-        if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
             MatchContestInput matchContestInput = new MatchContestInput();
             matchContestInput.setPrivacy("No");
             matchContestInput.setContestList("Yes");
@@ -660,7 +661,7 @@ public class AllContestFragment extends BaseFragment implements MatchDetailView 
      * value from the tapped contest. The "join" extra is always "0".
      */
     public void MyTeamActivityStart(Context mContext, String matchGUID, String StatusID, String contestGUID, String entryFee, String teamVs, String cashBonus, CreateContestInput createContestInput) {
-        Intent intent = com.facebook.internal.a_2.b(mContext, MyTeamsActivity.class, "contestId", contestGUID);
+        Intent intent = ScreenHelpers.intentWithExtra(mContext, MyTeamsActivity.class, "contestId", contestGUID);
         intent.putExtra("matchId", matchGUID);
         intent.putExtra("statusId", StatusID);
         intent.putExtra("joiningAmount", entryFee);
@@ -678,7 +679,7 @@ public class AllContestFragment extends BaseFragment implements MatchDetailView 
      * Unlike MyTeamActivityStart, this passes the tapped contest's own type.
      */
     public void CreateTeamActivityStart(Context mContext, String matchGUID, String contestGUID, String entryFee, String cashBonus, String contestType, RecordsBean recordsBean) {
-        Intent intent = com.facebook.internal.a_2.b(mContext, CreateTeamActivity.class, "MatchGUID", matchGUID);
+        Intent intent = ScreenHelpers.intentWithExtra(mContext, CreateTeamActivity.class, "MatchGUID", matchGUID);
         intent.putExtra("contestId", contestGUID);
         intent.putExtra("join", "0");
         intent.putExtra("joiningAmount", entryFee);
@@ -757,7 +758,7 @@ public class AllContestFragment extends BaseFragment implements MatchDetailView 
      * strings.
      */
     private void trackEventJoinContestInitiate1(MatchContestOutPut.DataBean.ResultsBean.RecordsBean item, String matchGUID, String contestTag) {
-        if (AppSession.getInstance().getLoginSession() != null && com.facebook.internal.a_2.g() != null) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
             HashMap<String, Object> eventProperties = new HashMap<>();
             eventProperties.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
             eventProperties.put("Fee_join_contest", AppUtils.stringToInt(item.getEntryFee()));

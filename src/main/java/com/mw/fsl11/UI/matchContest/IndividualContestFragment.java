@@ -23,7 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.allContest.AllContestAdapter;
@@ -157,7 +157,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
 
     public static IndividualContestFragment getInstance(String seriesId, String matchType, int gametype, int tag) {
         IndividualContestFragment leaderboard = new IndividualContestFragment();
-        Bundle bundle = a_2.c(MATCHTYPE, seriesId, TYPE, matchType);
+        Bundle bundle = ScreenHelpers.bundleOf(MATCHTYPE, seriesId, TYPE, matchType);
         bundle.putInt(GAMETYPE, gametype);
         bundle.putInt(TAG, tag);
         leaderboard.setArguments(bundle);
@@ -639,7 +639,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
     }
 
     private void createTeamEvent() {
-        if (AppSession.getInstance().getLoginSession() != null && a_2.g() != null) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
             HashMap<String, Object> eventAttributes = new HashMap<>();
             // Add properties to the dictionary
             eventAttributes.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
@@ -656,7 +656,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
                 eventAttributes.put("GameType", "Kabaddi");
             // The same attribute map is passed twice to the event helper, once before and once
             // after the name and value pairs.
-            AnalyticsEvent event = a_2.f(eventAttributes, "GameName", "Daily Fantasy", "TeamCreationStart", eventAttributes);
+            AnalyticsEvent event = ScreenHelpers.eventWith(eventAttributes, "GameName", "Daily Fantasy", "TeamCreationStart", eventAttributes);
 
             AnalyticsBaseController.getInstance(mContext).trackEvent(event);
 
@@ -668,7 +668,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
             , String cashBonusContribution, String contestType, RecordsBean matchDetail) {
         // The extra keys must match the names CreateTeamActivity reads. "join" is always sent as
         // "0" from this screen.
-        Intent intent = a_2.b(context, CreateTeamActivity.class, "MatchGUID", MatchGUID);
+        Intent intent = ScreenHelpers.intentWithExtra(context, CreateTeamActivity.class, "MatchGUID", MatchGUID);
         intent.putExtra("contestId", ContestGUID);
         intent.putExtra("join", "0");
         intent.putExtra("joiningAmount", joiningAmount);
@@ -681,7 +681,7 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
     public void MyTeamActivityStart(Context context, String matchId, String statusId, String contestGUID
             , String joiningAmount, String teamVS, String cashBonusContribution, CreateContestInput createContestInput) {
 
-        Intent intent = a_2.b(context, MyTeamsActivity.class, "contestId", contestGUID);
+        Intent intent = ScreenHelpers.intentWithExtra(context, MyTeamsActivity.class, "contestId", contestGUID);
         intent.putExtra("matchId", matchId);
         intent.putExtra("statusId", statusId);
         intent.putExtra("joiningAmount", joiningAmount);
@@ -697,9 +697,9 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
     }
 
     private void trackEventJoinContestInitiate(AllContestOutPut.DataBean.RecordsBean recordsBean, String matchGUID, String top) {
-        // The event is tracked only when there is a login session and a_2.g() returns non-null;
+        // The event is tracked only when there is a login session and ScreenHelpers.loggedInUser() returns non-null;
         // otherwise no event is sent.
-        if (AppSession.getInstance().getLoginSession() != null && a_2.g() != null) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
             // Create a dictionary with the event properties
             HashMap<String, Object> eventAttributes = new HashMap<>();
             // Add properties to the dictionary
@@ -790,9 +790,9 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
         winnersSortOrder = 0;
         filledSortOrder = 0;
         winningSortOrder = 0;
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winners);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_players);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winning);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winners);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_players);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winning);
         sort_by_entry.setBackground(getResources().getDrawable(R.drawable.btn_unselect));
 
         if (isLayoutAdded() && mRecyclerView != null) {
@@ -925,11 +925,11 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
         aro4.setVisibility(View.GONE);
         aro2.setVisibility(View.VISIBLE);
         aro5.setVisibility(View.GONE);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winners);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_players);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winning);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_filled);
-        a_2.w(this, R.drawable.btn_select, sort_by_entry);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winners);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_players);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winning);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_filled);
+        ScreenHelpers.setBackground(this, R.drawable.btn_select, sort_by_entry);
         playersSortOrder = 0;
         winnersSortOrder = 0;
         filledSortOrder = 0;
@@ -956,11 +956,11 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
         aro1.setVisibility(View.GONE);
         aro4.setVisibility(View.GONE);
         aro5.setVisibility(View.VISIBLE);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_entry);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winning);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winners);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_players);
-        a_2.w(this, R.drawable.btn_select, sort_by_filled);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_entry);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winning);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winners);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_players);
+        ScreenHelpers.setBackground(this, R.drawable.btn_select, sort_by_filled);
         entrySortOrder = 0;
         playersSortOrder = 0;
         winnersSortOrder = 0;
@@ -983,11 +983,11 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
         aro1.setVisibility(View.GONE);
         aro4.setVisibility(View.VISIBLE);
         aro5.setVisibility(View.GONE);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_entry);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winning);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winners);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_filled);
-        a_2.w(this, R.drawable.btn_select, sort_by_players);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_entry);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winning);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winners);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_filled);
+        ScreenHelpers.setBackground(this, R.drawable.btn_select, sort_by_players);
         entrySortOrder = 0;
         winnersSortOrder = 0;
         filledSortOrder = 0;
@@ -1010,11 +1010,11 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
         aro4.setVisibility(View.GONE);
         aro3.setVisibility(View.VISIBLE);
         aro5.setVisibility(View.GONE);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_entry);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_players);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winning);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_filled);
-        a_2.w(this, R.drawable.btn_select, sort_by_winners);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_entry);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_players);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winning);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_filled);
+        ScreenHelpers.setBackground(this, R.drawable.btn_select, sort_by_winners);
         entrySortOrder = 0;
         playersSortOrder = 0;
         filledSortOrder = 0;
@@ -1037,11 +1037,11 @@ public class IndividualContestFragment extends BaseFragment implements MatchDeta
         aro4.setVisibility(View.GONE);
         aro1.setVisibility(View.VISIBLE);
         aro5.setVisibility(View.GONE);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_entry);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_players);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_winners);
-        a_2.w(this, R.drawable.btn_unselect, sort_by_filled);
-        a_2.w(this, R.drawable.btn_select, sort_by_winning);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_entry);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_players);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_winners);
+        ScreenHelpers.setBackground(this, R.drawable.btn_unselect, sort_by_filled);
+        ScreenHelpers.setBackground(this, R.drawable.btn_select, sort_by_winning);
         entrySortOrder = 0;
         playersSortOrder = 0;
         winnersSortOrder = 0;

@@ -56,6 +56,7 @@ import com.mw.fsl11.beanOutput.RecordsBean;
 import com.mw.fsl11.beanOutput.WalletOutputBean;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.utility.TimeUtils;
 
 import java.util.HashMap;
@@ -260,7 +261,7 @@ public class MatchContestActivity extends BaseActivity implements MyAccountParen
         WalletInput walletInput = new WalletInput();
         walletInput.setTransactionMode("WalletAmount");
         if (AppSession.getInstance().getLoginSession() != null &&
-                com.facebook.internal.a_2.g() != null) {
+                ScreenHelpers.loggedInUser() != null) {
             walletInput
                     .setSessionKey(AppSession
                             .getInstance().getLoginSession()
@@ -280,7 +281,7 @@ public class MatchContestActivity extends BaseActivity implements MyAccountParen
      */
     private void createTeamEvent() {
         if (AppSession.getInstance().getLoginSession() == null) return;
-        if (com.facebook.internal.a_2.g() == null) return;
+        if (ScreenHelpers.loggedInUser() == null) return;
         HashMap<String, Object> map = new HashMap<>();
         map.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
         map.put("Total_contest_Joined", AppUtils.stringToInt(totalContestJoined));
@@ -295,7 +296,7 @@ public class MatchContestActivity extends BaseActivity implements MyAccountParen
         } else if (AppSession.getInstance().getGameType() == 3) {
             map.put("GameType", "Kabaddi");
         }
-        AnalyticsEvent event = com.facebook.internal.a_2.f(map, "GameName", "Daily Fantasy", "TeamCreationStart", map);
+        AnalyticsEvent event = ScreenHelpers.eventWith(map, "GameName", "Daily Fantasy", "TeamCreationStart", map);
         AnalyticsBaseController.getInstance(this).trackEvent(event);
     }
 
@@ -455,7 +456,7 @@ public class MatchContestActivity extends BaseActivity implements MyAccountParen
      */
     private void getAllContestList(String matchGUID, String status, String isRecommended) {
         if (AppSession.getInstance().getLoginSession() == null) return;
-        if (com.facebook.internal.a_2.g() == null) return;
+        if (ScreenHelpers.loggedInUser() == null) return;
         MatchContestInput input = new MatchContestInput();
         input.setPrivacy("No");
         input.setContestList("Yes");
@@ -729,7 +730,7 @@ public class MatchContestActivity extends BaseActivity implements MyAccountParen
         // These returns come after the page fields are set but before the session key, so without
         // a login no request is sent.
         if (AppSession.getInstance().getLoginSession() == null) return;
-        if (com.facebook.internal.a_2.g() == null) return;
+        if (ScreenHelpers.loggedInUser() == null) return;
         matchDetailInput.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
         matchDetailInput.setStatus(status);
         matchDetailInput.setParams("IsPlayingXINotificationSent,ContestAvailable,SeriesName,TeamPlayersAvailable,MatchType,MatchNo,MatchStartDateTime,MatchDate,MatchTime,CurrentDateTime,TeamNameLocal,TeamNameVisitor,TeamNameShortLocal,TeamNameShortVisitor,TeamFlagLocal,TeamFlagVisitor,MatchLocation,Status,StatusID,MatchScoreDetails,isJoinedContest,SeriesGUID,ContestsAvailable,MatchTypeByApi,IsHighlight,Usp,MatchIDLive,AppID,ApiType,ShowTop");

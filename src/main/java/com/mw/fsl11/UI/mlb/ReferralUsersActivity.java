@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.facebook.FacebookSdk;
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.analytics.AnalyticsBaseController;
@@ -187,11 +187,11 @@ public class ReferralUsersActivity extends BaseActivity implements ReferralUsers
     private void referalSuccessEvent() {
         // Each check guards a later dereference: no session means nothing to tag with the user id.
         if (AppSession.getInstance().getLoginSession() != null) {
-            if (a_2.g() != null) {
+            if (ScreenHelpers.loggedInUser() != null) {
                 HashMap moreProperties = new HashMap<>();
                 moreProperties.put("Uid", AppSession.getInstance().getLoginSession().getData().getUserGUID());
                 // The same map is passed in two argument positions.
-                AnalyticsEvent event = a_2.f(moreProperties, "Referral_code", referralCode, "UserReferalDBViewed", moreProperties);
+                AnalyticsEvent event = ScreenHelpers.eventWith(moreProperties, "Referral_code", referralCode, "UserReferalDBViewed", moreProperties);
                 AnalyticsBaseController.getInstance(this).trackEvent(event);
             }
         }

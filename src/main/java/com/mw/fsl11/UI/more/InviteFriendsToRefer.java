@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.mlb.ReferralUsersPresenterImpl;
@@ -73,7 +73,7 @@ public class InviteFriendsToRefer extends BaseActivity implements ReferralUsersV
     }
 
     public void onInviteClick() {
-        String to = a_2.m(cet_mobile_mail);
+        String to = ScreenHelpers.trimmedText(cet_mobile_mail);
         ReferEarnInput input = new ReferEarnInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
         input.setReferType(to.contains("@") ? "Email" : "Phone");

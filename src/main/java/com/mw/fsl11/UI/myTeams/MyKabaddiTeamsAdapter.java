@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.R;
 import com.mw.fsl11.beanOutput.MyTeamOutput;
 import com.mw.fsl11.customView.CustomTextView;
@@ -325,19 +325,19 @@ public class MyKabaddiTeamsAdapter extends RecyclerView.Adapter<MyKabaddiTeamsAd
         private void setBOWL(int BOWL) {
             if (customTextViewBOWL == null)
                 return;
-            a_2.o(BOWL, "", customTextViewBOWL);
+            ScreenHelpers.setNumberText(BOWL, "", customTextViewBOWL);
         }
 
         private void setWK(int keeper) {
             if (customTextViewWK == null)
                 return;
-            a_2.o(keeper, "", customTextViewWK);
+            ScreenHelpers.setNumberText(keeper, "", customTextViewWK);
         }
 
         private void setBAT(int batsMan) {
             if (customTextViewBAT == null)
                 return;
-            a_2.o(batsMan, "", customTextViewBAT);
+            ScreenHelpers.setNumberText(batsMan, "", customTextViewBAT);
         }
     }
 }

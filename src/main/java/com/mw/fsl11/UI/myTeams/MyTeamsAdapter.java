@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.R;
 import com.mw.fsl11.beanOutput.MyTeamOutput;
 import com.mw.fsl11.utility.AppUtils;
@@ -50,10 +50,10 @@ public class MyTeamsAdapter extends MyKabaddiTeamsAdapter {
                 int role = ROLES.indexOf(player.getPlayerRole());
                 if (role >= 0) counts[role % 4]++;
             }
-            a_2.o(counts[0], "", customTextViewWK);
-            a_2.o(counts[1], "", customTextViewBAT);
-            a_2.o(counts[2], "", itemView.<TextView>findViewById(R.id.ctv_ar));
-            a_2.o(counts[3], "", customTextViewBOWL);
+            ScreenHelpers.setNumberText(counts[0], "", customTextViewWK);
+            ScreenHelpers.setNumberText(counts[1], "", customTextViewBAT);
+            ScreenHelpers.setNumberText(counts[2], "", itemView.<TextView>findViewById(R.id.ctv_ar));
+            ScreenHelpers.setNumberText(counts[3], "", customTextViewBOWL);
             if (ctvTitle != null) {
                 ctvTitle.setText(String.format(AppUtils.getStrFromRes(R.string.team_1), getAdapterPosition() + 1));
             }

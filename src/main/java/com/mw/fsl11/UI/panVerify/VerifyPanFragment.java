@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.google.gson.JsonObject;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
@@ -96,8 +96,8 @@ public class VerifyPanFragment extends BaseFragment implements VerifyBankView {
     }
 
     public void save(View view) {
-        String name = a_2.m(mCustomEditTextFirstName);
-        String pan = a_2.m(mCustomEditTextPan).toUpperCase();
+        String name = ScreenHelpers.trimmedText(mCustomEditTextFirstName);
+        String pan = ScreenHelpers.trimmedText(mCustomEditTextPan).toUpperCase();
         String dob = mCustomTextViewDob.getText().toString();
         int error = 0;
         if (name.isEmpty()) error = R.string.pan_name_empty;

@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.UI.changePassword.ChangePasswordActivity;
@@ -104,7 +104,7 @@ public class PersonalDetailsActivity extends AppCompatActivity implements Change
     }
 
     private void verifyEmail() {
-        startActivityForResult(new Intent(this, VeriyOtpActivity.class).putExtra(Intent.EXTRA_EMAIL, a_2.m(binding.cietEmail)), REQUEST_EMAIL);
+        startActivityForResult(new Intent(this, VeriyOtpActivity.class).putExtra(Intent.EXTRA_EMAIL, ScreenHelpers.trimmedText(binding.cietEmail)), REQUEST_EMAIL);
     }
 
     @Override
@@ -134,13 +134,13 @@ public class PersonalDetailsActivity extends AppCompatActivity implements Change
     private void save() {
         UpdateProfileInput input = new UpdateProfileInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
-        input.setFirstName(a_2.m(binding.cietName));
-        input.setEmail(a_2.m(binding.cietEmail));
+        input.setFirstName(ScreenHelpers.trimmedText(binding.cietName));
+        input.setEmail(ScreenHelpers.trimmedText(binding.cietEmail));
         input.setBirthDate(binding.ctvSetDob.getText().toString());
         input.setGender(binding.rbMale.isChecked() ? "Male" : binding.rbFemale.isChecked() ? "Female" : "");
         input.setStateName(String.valueOf(binding.spinnerStates.getSelectedItem()));
-        input.setAddress(a_2.m(binding.cietAddress));
-        input.setPostal(a_2.m(binding.cietPincode));
+        input.setAddress(ScreenHelpers.trimmedText(binding.cietAddress));
+        input.setPostal(ScreenHelpers.trimmedText(binding.cietPincode));
         new ChangeTeamNamePresenterImpl(this, new UserInteractor()).actionUpdateProfile(input);
     }
 

@@ -18,6 +18,7 @@ import com.mw.fsl11.customView.CustomPinView;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.dialog.ProgressDialog;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 /**
  * Forgot password for an email or mobile number: the code sent to the account's number and a new
@@ -54,14 +55,14 @@ public class ResetPasswordActivity extends BaseActivity implements ResetPassword
     }
 
     public void confirmCode(View view) {
-        String password = com.facebook.internal.a_2.m(password_et);
-        if (!password.equals(com.facebook.internal.a_2.m(confirm_password_et))) {
+        String password = ScreenHelpers.trimmedText(password_et);
+        if (!password.equals(ScreenHelpers.trimmedText(confirm_password_et))) {
             showSnackBar(getString(R.string.passwords_differ));
             return;
         }
         LoginInput input = new LoginInput();
         input.setKeyword(keyword);
-        input.setOTP(com.facebook.internal.a_2.m(pinView));
+        input.setOTP(ScreenHelpers.trimmedText(pinView));
         input.setPassword(password);
         presenter.resetPasswordBtn(input);
     }

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.material.appbar.AppBarLayout;
 import com.moe.pushlibrary.MoEHelper;
@@ -198,10 +198,10 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
             logoutDialog = new AlertDialog(getActivity(), AppUtils.getStrFromRes(R.string.logout_app), AppUtils.getStrFromRes(R.string.okay), AppUtils.getStrFromRes(R.string.cancel), new AlertDialog.OnBtnClickListener() {
                 @Override
                 public void onYesClick() {
-                    // Sign-out is only requested when a session exists and a_2.g() is non-null,
+                    // Sign-out is only requested when a session exists and ScreenHelpers.loggedInUser() is non-null,
                     // which is the same condition refreshProfile uses. Otherwise pressing okay
                     // does nothing.
-                    if (AppSession.getInstance().getLoginSession() != null && a_2.g() != null) {
+                    if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
                         LoginInput input = new LoginInput();
                         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
                         mMyProfileParentPresenterImpl.signOut(input);
@@ -542,9 +542,9 @@ public class UserProfileFragment extends BaseFragment implements MyProfileParent
     }
 
     public final void refreshProfile() {
-        // The profile is requested only when a session exists and a_2.g() is non-null. Otherwise
+        // The profile is requested only when a session exists and ScreenHelpers.loggedInUser() is non-null. Otherwise
         // the screen keeps its current data.
-        if (AppSession.getInstance().getLoginSession() != null && a_2.g() != null) {
+        if (AppSession.getInstance().getLoginSession() != null && ScreenHelpers.loggedInUser() != null) {
             LoginInput input = new LoginInput();
             input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
             input.setUserGUID(AppSession.getInstance().getLoginSession().getData().getUserGUID());

@@ -19,6 +19,7 @@ import com.mw.fsl11.customView.CustomPinView;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.dialog.ProgressDialog;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 /**
  * The OTP step of a sign-up: the code sent to the new number signs the user in and opens home.
@@ -60,7 +61,7 @@ public class VeriyOtpActivity extends BaseActivity implements VerifyOtpView {
             input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
             input.setKeyword(email);
         }
-        input.setOTP(com.facebook.internal.a_2.m(pinView));
+        input.setOTP(ScreenHelpers.trimmedText(pinView));
         presenter.verifyOTP(input);
     }
 

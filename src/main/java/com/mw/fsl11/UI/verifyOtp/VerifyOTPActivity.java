@@ -23,6 +23,7 @@ import com.mw.fsl11.customView.CustomPinView;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.dialog.ProgressDialog;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 /**
  * Verifies a number added to the signed-in account with the OTP sent to it; an OTP read from an
@@ -84,7 +85,7 @@ public class VerifyOTPActivity extends BaseActivity implements VerifyOtpView {
         LoginInput input = new LoginInput();
         input.setSessionKey(AppSession.getInstance().getLoginSession().getData().getSessionKey());
         input.setPhoneNumber(mobile);
-        input.setOTP(com.facebook.internal.a_2.m(pinView));
+        input.setOTP(ScreenHelpers.trimmedText(pinView));
         presenter.verifyOTP(input);
     }
 

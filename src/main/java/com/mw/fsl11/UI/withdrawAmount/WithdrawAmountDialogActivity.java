@@ -31,6 +31,7 @@ import com.mw.fsl11.customView.CustomRadioButton;
 import com.mw.fsl11.customView.CustomTextView;
 import com.mw.fsl11.dialog.ProgressDialog;
 import com.mw.fsl11.utility.AppUtils;
+import com.mw.fsl11.utility.ScreenHelpers;
 
 import java.util.Collections;
 import java.util.Map;
@@ -97,7 +98,7 @@ public class WithdrawAmountDialogActivity extends BaseActivity implements Withdr
     }
 
     private String amount() {
-        String amount = com.facebook.internal.a_2.m(edtAmount);
+        String amount = ScreenHelpers.trimmedText(edtAmount);
         if (TextUtils.isEmpty(amount)) AppUtils.showToast(this, getString(R.string.err_amount_empty));
         return amount;
     }
@@ -113,7 +114,7 @@ public class WithdrawAmountDialogActivity extends BaseActivity implements Withdr
             presenter.actionWithdrawAmountBtn(input);
         } else {
             input.setPaymentGateway("Crypto");
-            input.setWalletAddress(com.facebook.internal.a_2.m(edtAddress));
+            input.setWalletAddress(ScreenHelpers.trimmedText(edtAddress));
             presenter.actionWithdrawAmountCrypto(input);
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.facebook.internal.a_2;
+import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.AppSession;
 import com.mw.fsl11.R;
 import com.mw.fsl11.beanOutput.GetDraftPlayerPointOutput;
@@ -57,7 +57,7 @@ public class AllPointRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
         // null.
         RecyclerView.ViewHolder viewHolder = null;
         // Every row uses the football points layout, whatever the view type
-        viewHolder = new PointsViewHolderFootball(a_2.d(parent, R.layout.adapter_auction_player_points_items_foot, parent, false));
+        viewHolder = new PointsViewHolderFootball(ScreenHelpers.inflate(parent, R.layout.adapter_auction_player_points_items_foot, parent, false));
         return viewHolder;
     }
 

@@ -1,4 +1,4 @@
-package com.facebook.internal;
+package com.mw.fsl11.utility;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,31 +19,34 @@ import com.mw.fsl11.beanOutput.LoginResponseOut;
 import java.util.HashMap;
 
 /**
- * The app's own small helpers that its screens share (not a class of the Facebook SDK, whose
- * package it stands in).
+ * The app's own small helpers that its screens share.
  */
-public final class a_2 {
+public final class ScreenHelpers {
 
-    private a_2() {
+    private ScreenHelpers() {
+    }
+
+    public static void startScreen(Context context, Class<?> screen) {
+        context.startActivity(new Intent(context, screen));
     }
 
     /**
      * An Intent for the screen with one String extra.
      */
-    public static Intent b(Context context, Class<?> screen, String key, String value) {
+    public static Intent intentWithExtra(Context context, Class<?> screen, String key, String value) {
         Intent intent = new Intent(context, screen);
         intent.putExtra(key, value);
         return intent;
     }
 
-    public static Bundle c(String key1, String value1, String key2, String value2) {
+    public static Bundle bundleOf(String key1, String value1, String key2, String value2) {
         Bundle bundle = new Bundle();
         bundle.putString(key1, value1);
         bundle.putString(key2, value2);
         return bundle;
     }
 
-    public static View d(ViewGroup context, int layout, ViewGroup root, boolean attachToRoot) {
+    public static View inflate(ViewGroup context, int layout, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(context.getContext()).inflate(layout, root, attachToRoot);
     }
 
@@ -51,7 +54,7 @@ public final class a_2 {
      * Adds one attribute to the map and makes the event that carries it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static AnalyticsEvent f(HashMap attributes, String key, Object value, String eventName, HashMap eventAttributes) {
+    public static AnalyticsEvent eventWith(HashMap attributes, String key, Object value, String eventName, HashMap eventAttributes) {
         attributes.put(key, value);
         return new AnalyticsEvent(eventName, eventAttributes);
     }
@@ -59,24 +62,24 @@ public final class a_2 {
     /**
      * The logged-in user's data, or null with no session.
      */
-    public static LoginResponseOut.DataBean g() {
+    public static LoginResponseOut.DataBean loggedInUser() {
         LoginResponseOut session = AppSession.getInstance().getLoginSession();
         return session == null ? null : session.getData();
     }
 
-    public static String m(EditText editText) {
+    public static String trimmedText(EditText editText) {
         return editText.getText().toString().trim();
     }
 
-    public static void o(int value, String suffix, TextView textView) {
+    public static void setNumberText(int value, String suffix, TextView textView) {
         textView.setText(value + suffix);
     }
 
-    public static void q(Context context, int colorRes, TextView textView) {
+    public static void setTextColor(Context context, int colorRes, TextView textView) {
         textView.setTextColor(ContextCompat.getColor(context, colorRes));
     }
 
-    public static void w(Fragment fragment, int drawableRes, View view) {
+    public static void setBackground(Fragment fragment, int drawableRes, View view) {
         view.setBackground(ContextCompat.getDrawable(fragment.requireContext(), drawableRes));
     }
 }
