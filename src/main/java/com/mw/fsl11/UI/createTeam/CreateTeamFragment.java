@@ -1,6 +1,7 @@
 package com.mw.fsl11.UI.createTeam;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -43,6 +44,7 @@ import com.mw.fsl11.utility.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -180,7 +182,7 @@ public class CreateTeamFragment extends BaseFragment implements CreateTeamView, 
             int role = roleIndex(player.getPlayerRole());
             if (role >= 0) roleLists.get(role).add(player);
         }
-        for (List<PlayersOutput.DataBean.RecordsBean> list : roleLists) Collections.sort(list, new CreateTeamFragment$10());
+        for (List<PlayersOutput.DataBean.RecordsBean> list : roleLists) Collections.sort(list, new ByPlayingStatus());
         ctvTeam1Name.setText(team1ShortName);
         ctvTeam2Name.setText(team2ShortName);
         adapter.selectedTeamName = team1ShortName;
@@ -377,7 +379,7 @@ public class CreateTeamFragment extends BaseFragment implements CreateTeamView, 
                     for (PlayersOutput.DataBean.RecordsBean player : selected()) player.setSelected(false);
                     showTab(selectedTab);
                 })
-                .setNegativeButton(android.R.string.no, new CreateTeamFragment$5()).show();
+                .setNegativeButton(android.R.string.no, new DismissOnly()).show();
     }
 
     private List<PlayerRecord> selectedRecords() {
@@ -607,5 +609,40 @@ public class CreateTeamFragment extends BaseFragment implements CreateTeamView, 
     @Override
     public void onShowSnackBar(String message) {
         AppUtils.showToast(getActivity(), message);
+    }
+
+    // Sorts the players on the basis of playing 11 or not, in descending order
+    static class ByPlayingStatus implements Comparator<PlayersOutput.DataBean.RecordsBean> {
+
+        public ByPlayingStatus() {
+        }
+
+        public int compare(PlayersOutput.DataBean.RecordsBean player1, PlayersOutput.DataBean.RecordsBean player2) {
+            // getIsPlaying values are compared with player2 first, reversing their natural order so
+            // the greater value sorts to the front; a null value on either player throws.
+            return player2.getIsPlaying().compareTo(player1.getIsPlaying());
+        }
+    }
+
+    static class DismissOnly implements DialogInterface.OnClickListener {
+        public DismissOnly() {
+        }
+
+        /**
+         * Only dismisses the dialog; no state changes on this button.
+         */
+        public void onClick(DialogInterface dialogInterface, int i) {
+        }
+    }
+
+    static class DismissOnPress implements DialogInterface.OnClickListener {
+        public DismissOnPress() {
+        }
+
+        /**
+         * Does nothing beyond the dialog's own dismissal when pressed.
+         */
+        public void onClick(DialogInterface dialogInterface, int which) {
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.mw.fsl11.UI.auction.auctionHome;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.socket.client.Ack;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
@@ -99,7 +101,7 @@ public class AuctionHomeActivity extends AppCompatActivity {
     }
 
     private void emitEventAuctionName() {
-        socket.emit("auctionName", new Object[]{request()}, new AuctionHomeActivity$25());
+        socket.emit("auctionName", new Object[]{request()}, new AuctionNameAck());
     }
 
     private void emitEventAuctionBid() {
@@ -111,11 +113,11 @@ public class AuctionHomeActivity extends AppCompatActivity {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        socket.emit("auctionBid", new Object[]{request}, new AuctionHomeActivity$26());
+        socket.emit("auctionBid", new Object[]{request}, new AuctionBidAck());
     }
 
     private void emitEventTimerHold() {
-        socket.emit("timerHold", new Object[]{request()}, new AuctionHomeActivity$27());
+        socket.emit("timerHold", new Object[]{request()}, new TimerHoldAck());
     }
 
     private void openPanel(String panel) {
@@ -200,5 +202,38 @@ public class AuctionHomeActivity extends AppCompatActivity {
         socket.disconnect();
         socket.off();
         super.onDestroy();
+    }
+
+    static class AuctionNameAck implements Ack {
+        public AuctionNameAck() {
+        }
+
+        @Override
+        public void call(Object... args) {
+            // Acknowledgement for the auction name emit; it only logs and changes no state.
+            Log.d("SOCKET_LOGS", "emitEventAuctionName: " + args);
+        }
+    }
+
+    static class AuctionBidAck implements Ack {
+        public AuctionBidAck() {
+        }
+
+        @Override
+        public void call(Object... args) {
+            // Acknowledgement for the bid emit; it only logs and changes no state.
+            Log.d("SOCKET_LOGS", "emitEventAuctionBid: " + args);
+        }
+    }
+
+    static class TimerHoldAck implements Ack {
+        public TimerHoldAck() {
+        }
+
+        @Override
+        public void call(Object... args) {
+            // Acknowledgement for the timer hold emit; it only logs and changes no state.
+            Log.d("SOCKET_LOGS", "emitEventTimerHold: " + args);
+        }
     }
 }
