@@ -103,8 +103,7 @@ public class DailyRewardsActivity extends BaseActivity implements OfferView {
             mExpiredListAdapter.clear();
             todayRewards.clear();
             mTodayListAdapter.notifyDataSetChanged();
-            progressRewards.clear();
-            mProgressListAdapter.notifyDataSetChanged();
+            mProgressListAdapter.clear();
 
             OfferInput input = new OfferInput();
             input.setSessionKey((AppSession.getInstance().getLoginSession().getData()).getSessionKey());
