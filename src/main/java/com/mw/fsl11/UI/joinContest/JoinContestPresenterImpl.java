@@ -36,7 +36,6 @@ public class JoinContestPresenterImpl {
 
             @Override
             public void onError(String error) {
-                view.hideLoading();
                 view.onFailure(error);
             }
         });
@@ -53,7 +52,6 @@ public class JoinContestPresenterImpl {
 
             @Override
             public void onError(String error) {
-                view.hideLoading();
                 view.onFailure(error);
             }
         });
