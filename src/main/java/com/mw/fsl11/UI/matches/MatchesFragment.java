@@ -16,6 +16,7 @@ import com.mw.fsl11.UI.loginRagisterModule.LoginScreen;
 import com.mw.fsl11.UI.matchContest.MatchContestActivity;
 import com.mw.fsl11.appApi.interactors.UserInteractor;
 import com.mw.fsl11.base.BaseFragment;
+import com.mw.fsl11.base.SessionExpireDialogActivity;
 import com.mw.fsl11.beanInput.MatchListInput;
 import com.mw.fsl11.beanOutput.RecordsBean;
 import com.mw.fsl11.beanOutput.ResponseBanner;
@@ -157,6 +158,11 @@ public class MatchesFragment extends BaseFragment implements MatchesView {
     @Override
     public void onSessionExpire() {
         if (!isAdded()) return;
+        // The dead session's first answer: it asks once, as the other answers' shared path does.
+        if (AppSession.getInstance().getLoginSession() != null) {
+            onMatchesFailure(getString(R.string.invalidSession));
+            SessionExpireDialogActivity.start(getActivity());
+        }
         AppSession.getInstance().clearSession();
         LoginScreen.start(getActivity());
         requireActivity().finish();
