@@ -9,8 +9,11 @@ import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
- * Receives incoming SMS and forwards the digits of the text as an "otp" local broadcast, so only
+ * Receives incoming SMS and forwards the code in the text as an "otp" local broadcast, so only
  * in-process receivers registered for "otp" see it.
  */
 public class MySMSBroadCastReceiver extends BroadcastReceiver {
@@ -25,18 +28,20 @@ public class MySMSBroadCastReceiver extends BroadcastReceiver {
             String msgBody = "";
 
             // A long SMS arrives as several PDUs; the broadcast sits inside the loop, so each part
-            // sends one, and the later ones carry the digits of all parts so far.
+            // sends one, and the later ones read the text of all parts so far.
             for (int i = 0; i < msgs.length; i++) {
                 msgs[i] = SmsMessage.createFromPdu((byte[]) pdusObj[i]);
                 msgBody += msgs[i].getMessageBody().toString();
                 msgBody += "\r\n";
                 msg_from = msgs[i].getOriginatingAddress();
 
-                // Broadcast only the digits of the collected message text as the OTP
+                // Broadcast the longest run of digits in the collected message text as the OTP, so
+                // "OTP 123456, valid for 10 minutes" gives "123456", not "12345610".
                 Intent aintent = new Intent("otp");
-                // Every non-digit is stripped, including the "\r\n" separators, so "Code 1234."
-                // and a second part "56" give "1234" then "123456".
-                aintent.putExtra("message", msgBody.replaceAll("[^0-9]",""));
+                Matcher digits = Pattern.compile("[0-9]+").matcher(msgBody);
+                String otp = "";
+                while (digits.find()) if (digits.group().length() > otp.length()) otp = digits.group();
+                aintent.putExtra("message", otp);
                 LocalBroadcastManager.getInstance(context).sendBroadcast(aintent);
             }
         }

@@ -39,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +131,35 @@ public class PersonalDetailsActivityTest {
         assertEquals("9123400012", stored().getPhoneNumber());
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
         assertEquals("9123400012", text(details, R.id.ciet_phone));
+    }
+
+    @Test
+    public void theCodeOfAnOtpTextThatAlsoHoldsItsValidityFillsThePin() {
+        standIn.signInNew("9123400015");
+        VerifyPhoneNumber change = open(next(VerifyPhoneNumber.class, openFromMeTab(), R.id.ctv_change_phone));
+        type(change, R.id.edt_mobile, "9123400016");
+        click(change, R.id.ctv_send_otp);
+        VerifyOTPActivity otp = open(next(VerifyOTPActivity.class));
+        await(() -> standIn.backend.lastOtp("9123400016") != null);
+        String code = standIn.backend.lastOtp("9123400016");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[]{smsDeliverPdu("Your OTP is " + code + ". It is valid for 10 minutes.")}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(code, text(otp, R.id.pinView));
+    }
+
+    /** An SMS as the radio hands it on: a 3GPP SMS-DELIVER PDU from 98765 43210, its text in UCS-2. */
+    private static byte[] smsDeliverPdu(String text) {
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(0x00); // no service centre address
+        pdu.write(0x04); // SMS-DELIVER
+        pdu.write(new byte[]{10, (byte) 0x81, (byte) 0x89, 0x67, 0x45, 0x23, 0x01}, 0, 7); // sender, 10 digits
+        pdu.write(new byte[]{0x00, 0x08}, 0, 2); // protocol id, UCS-2
+        pdu.write(new byte[]{0x62, 0x21, (byte) 0x81, 0, 0, 0, 0}, 0, 7); // time stamp
+        pdu.write(body.length);
+        pdu.write(body, 0, body.length);
+        return pdu.toByteArray();
     }
 
     @Test
