@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
 import com.mw.fsl11.utility.ScreenHelpers;
 import com.mw.fsl11.R;
 import com.mw.fsl11.beanOutput.MyTeamOutput;
@@ -84,15 +85,15 @@ public class MyKabaddiTeamsAdapter extends RecyclerView.Adapter<MyKabaddiTeamsAd
     }
 
     /**
-     * Returns the stored bean itself with its UserTeamID blanked, so the list entry changes as
-     * well. An index out of range is caught and gives null.
+     * Returns a copy of the stored bean with its UserTeamID blanked; the list entry keeps its id.
+     * An index out of range is caught and gives null.
      */
     public MyTeamOutput.DataBean.RecordsBean getCloneData(int position) {
         if (responseBeen == null)
             return null;
 
         try {
-            MyTeamOutput.DataBean.RecordsBean outBean = responseBeen.get(position);
+            MyTeamOutput.DataBean.RecordsBean outBean = new Gson().fromJson(new Gson().toJson(responseBeen.get(position)), MyTeamOutput.DataBean.RecordsBean.class);
             outBean.setUserTeamID("");
             return outBean;
         } catch (Exception e) {
