@@ -30,10 +30,11 @@ internal class MiPushController(private val sdkInstance: SdkInstance) {
                         sdkInstance.logger.log {
                             "$tag processPushToken() : Will try to send token to server. Token: $token"
                         }
-                        // Registration is requested before the new token is stored.
-                        CoreInternalHelper.registerPushToken(context, sdkInstance, PushTokenType.OEM_TOKEN)
+                        // The new token is stored before registration is requested, so the
+                        // registration sends it and not the old one.
                         repository.storePushToken(token)
                         repository.storePushService("MI_PUSH")
+                        CoreInternalHelper.registerPushToken(context, sdkInstance, PushTokenType.OEM_TOKEN)
                     } else {
                         sdkInstance.logger.log {
                             "$tag processPushToken() : Token already sent to server. Need not resend again."

@@ -57,12 +57,12 @@ internal object TokenHandler {
                 MiPushEvaluator().shouldSendTokenToServer(repository.pushToken, token)
             if (shouldSendTokenToServer) {
                 Logger.v("$tag processPushToken() : Will try to send token to server. Token: $token")
-                // post token to server
-                MoEDispatcher.getInstance(context).getDeviceAddManager().registerOemPushToken(context)
                 // save token
                 repository.storePushToken(token)
                 // Records MI_PUSH as the active push service along with the saved token.
                 repository.storePushService("MI_PUSH")
+                // post token to server
+                MoEDispatcher.getInstance(context).getDeviceAddManager().registerOemPushToken(context)
             } else {
                 Logger.v("$tag processPushToken() : Token already sent to server. Need not resend again.")
             }
