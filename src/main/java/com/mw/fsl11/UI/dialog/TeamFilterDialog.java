@@ -164,7 +164,7 @@ public class TeamFilterDialog extends BottomSheetDialogFragment {
     }
 
     @Optional
-    @OnClick(R.id.iv_cancel)
+    @OnClick(R.id.iv_cross)
     public void closeDialog(View view) {
         dismissAllowingStateLoss();
     }
@@ -174,7 +174,7 @@ public class TeamFilterDialog extends BottomSheetDialogFragment {
      * dismisses. Picking an option applies it straight away, with no separate confirm step.
      */
     @Optional
-    @OnClick({R.id.rl_both_view})
+    @OnClick({R.id.ly_both})
     public void selectBoth(View view) {
         filterBy = "FILTER_BY_BOTH";
         setFilterSelection("FILTER_BY_BOTH");
@@ -183,7 +183,7 @@ public class TeamFilterDialog extends BottomSheetDialogFragment {
     }
 
     @Optional
-    @OnClick({R.id.rl_start_view})
+    @OnClick({R.id.ly_team1})
     public void selectTeam1(View view) {
         filterBy = "FILTER_BY_TEAM1";
         setFilterSelection("FILTER_BY_TEAM1");
@@ -192,7 +192,7 @@ public class TeamFilterDialog extends BottomSheetDialogFragment {
     }
 
     @Optional
-    @OnClick({R.id.rl_end_view})
+    @OnClick({R.id.ly_team2})
     public void selectTeam2(View view) {
         filterBy = "FILTER_BY_TEAM2";
         setFilterSelection("FILTER_BY_TEAM2");
