@@ -116,13 +116,18 @@ public class PersonalDetailsActivityTest {
         assertEquals(200, ServiceWrapper.getInstance().signIn(login).execute().body().getResponseCode());
     }
 
+    /** The details screen's change phone: the new number typed, then send OTP. */
+    private static void sendOtp(Activity details, String number) {
+        VerifyPhoneNumber change = open(next(VerifyPhoneNumber.class, details, R.id.ctv_change_phone));
+        type(change, R.id.edt_mobile, number);
+        click(change, R.id.ctv_send_otp);
+    }
+
     @Test
     public void changedPhoneIsKeptOnceConfirmed() throws IOException {
         standIn.signInNew("9123400011");
         PersonalDetailsActivity details = openFromMeTab();
-        VerifyPhoneNumber change = open(next(VerifyPhoneNumber.class, details, R.id.ctv_change_phone));
-        type(change, R.id.edt_mobile, "9123400012");
-        click(change, R.id.ctv_send_otp);
+        sendOtp(details, "9123400012");
         VerifyOTPActivity otp = open(next(VerifyOTPActivity.class));
         await(() -> standIn.backend.lastOtp("9123400012") != null);
         type(otp, R.id.pinView, standIn.backend.lastOtp("9123400012"));
@@ -136,9 +141,7 @@ public class PersonalDetailsActivityTest {
     @Test
     public void theCodeOfAnOtpTextThatAlsoHoldsItsValidityFillsThePin() {
         standIn.signInNew("9123400015");
-        VerifyPhoneNumber change = open(next(VerifyPhoneNumber.class, openFromMeTab(), R.id.ctv_change_phone));
-        type(change, R.id.edt_mobile, "9123400016");
-        click(change, R.id.ctv_send_otp);
+        sendOtp(openFromMeTab(), "9123400016");
         VerifyOTPActivity otp = open(next(VerifyOTPActivity.class));
         await(() -> standIn.backend.lastOtp("9123400016") != null);
         String code = standIn.backend.lastOtp("9123400016");
@@ -165,9 +168,7 @@ public class PersonalDetailsActivityTest {
     @Test
     public void aNumberInUseIsRefusedWithItsMessage() {
         standIn.signInNew("9123400014");
-        VerifyPhoneNumber change = open(next(VerifyPhoneNumber.class, openFromMeTab(), R.id.ctv_change_phone));
-        type(change, R.id.edt_mobile, "9876543210");
-        click(change, R.id.ctv_send_otp);
+        sendOtp(openFromMeTab(), "9876543210");
         await(() -> "This mobile number is already in use.".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(standIn.backend.lastOtp("9876543210"));
     }
